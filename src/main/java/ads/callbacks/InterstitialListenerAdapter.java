@@ -1,0 +1,70 @@
+package ads.callbacks;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import app.stats.events.AdEventReporter;
+import app.core.buildinfo.StringLookup;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+class InterstitialListenerAdapter implements InterstitialAdListener {
+
+    final AudienceNetworkAdManager host;
+
+    InterstitialListenerAdapter(AudienceNetworkAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        AppLogger.logInfo(host.logTag, StringLookup.decode(""));
+        AdEventReporter.postAdEvent(StringLookup.decode(""),
+                AdEventReporter.formatMessage(host.getAdTag(),
+                        StringLookup.decode(""), StringLookup.decode(""),
+                        host.adConfig.appKey));
+        host.notifyAdShown();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AppLogger.logError(host.logTag, StringLookup.decode(""));
+        AdEventReporter.postAdEvent(StringLookup.decode(""), null);
+        host.notifyAdClosed();
+        host.notifyAdFinished();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        host.notifyLoadFailed(host.getAdTag(), adError.getErrorCode());
+        AdEventReporter.postAdEvent(StringLookup.decode(""),
+                String.valueOf(adError.getErrorCode()) + StringLookup.decode("") + host.adLabel);
+        AppLogger.logInfo(host.logTag, StringLookup.decode("") + String.valueOf(adError.getErrorCode()));
+        AppLogger.logInfo(host.logTag, StringLookup.decode("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        host.notifyAdLoaded(host.getAdTag());
+        AppLogger.logInfo(host.logTag, StringLookup.decode(""));
+        AdEventReporter.postAdEvent(StringLookup.decode(""),
+                StringLookup.decode("") + host.adLabel +
+                        StringLookup.decode("") + AdEventReporter.formatMessage(
+                        host.getAdTag(), StringLookup.decode(""),
+                        StringLookup.decode(""), host.adConfig.appKey));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        AdEventReporter.postAdEvent(StringLookup.decode(""),
+                AdEventReporter.formatMessage(host.getAdTag(),
+                        StringLookup.decode(""), StringLookup.decode(""),
+                        host.adConfig.appKey));
+        host.notifyAdClicked();
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppLogger.logInfo(host.logTag, StringLookup.decode(""));
+    }
+}

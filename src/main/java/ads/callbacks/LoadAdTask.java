@@ -1,0 +1,31 @@
+package ads.callbacks;
+
+import android.text.TextUtils;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
+
+class LoadAdTask implements Runnable {
+    final MaxAdsProvider owner;
+
+    LoadAdTask(MaxAdsProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(owner.logTag, StringCipher.encrypt(""));
+        try {
+            owner.isLoadPaused = false;
+            if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.adConfig.interstitialPlacementId)) {
+                owner.interstitialAd.loadAd();
+                owner.onInterstitialLoadStarted(owner.getAdTag());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
+            constructorLoad.showTitledFor(StringCipher.encrypt(""), owner.getAdTag(), -1);
+        }
+    }
+}

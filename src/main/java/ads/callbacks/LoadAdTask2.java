@@ -1,0 +1,16 @@
+package ads.callbacks;
+
+/**
+ * Marks a load as started and requests an interstitial.
+ */
+class LoadAdTask2 implements Runnable {
+    final BannerAdBase owner;
+
+    LoadAdTask2(BannerAdBase adapter) { this.owner = adapter; }
+
+    public void run() {
+        this.owner.startLoad(this.owner.getAdTag());
+        this.owner.loadInterstitial();
+    }
+
+}

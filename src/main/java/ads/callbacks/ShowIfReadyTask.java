@@ -1,0 +1,24 @@
+package ads.callbacks;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+class ShowIfReadyTask implements Runnable {
+    final BannerAdBase owner;
+
+    ShowIfReadyTask(BannerAdBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.ready) {
+            AppLogger.logDebug(BannerAdBase.TAG, StringCipher.encrypt(""));
+            owner.symbol(owner.getAdTag());
+            owner.length();
+        } else {
+            AppLogger.logInfo(BannerAdBase.TAG,
+                    owner.getAdTag() + StringCipher.encrypt("") + owner.errorMessage);
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package ads.callbacks;
+
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.error.VungleException;
+
+import app.forRandom.siForm.evePreprocessorReg;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+class VunglePlayCallback implements PlayAdCallback {
+
+    final VungleBannerAdapter presenter;
+
+    VunglePlayCallback(VungleBannerAdapter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onAdEnd(String placement, boolean completed, boolean isCTAClicked) {
+    }
+
+    @Override
+    public void creativeId(String creativeId) {
+        AppLogger.logError(presenter.logTag, StringCipher.encrypt("") + creativeId);
+    }
+
+    @Override
+    public void onAdStart(String placementId) {
+        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.rewardedPlacementId));
+            presenter.onRewardEarned();
+        }
+        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.interstitialPlacementId));
+            presenter.onInterstitialShown();
+        }
+    }
+
+    @Override
+    public void onAdEnd(String placementId) {
+        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+            presenter.onRewardedClosed();
+            presenter.prepareNextRewarded();
+        }
+        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+            presenter.onInterstitialClosed();
+            presenter.prepareNextInterstitial();
+        }
+    }
+
+    @Override
+    public void onAdClick(String placementId) {
+        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.rewardedPlacementId));
+            presenter.onAdCloseHandler();
+        }
+        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.interstitialPlacementId));
+            presenter.onInterstitialClicked();
+        }
+    }
+
+    @Override
+    public void onAdRewarded(String placementId) {
+        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.rewardedPlacementId));
+        }
+        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.interstitialPlacementId));
+        }
+    }
+
+    @Override
+    public void onAdLeftApplication(String placementId) {
+        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+        }
+        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+        }
+    }
+
+    @Override
+    public void onError(String placementId, VungleException throwable) {
+        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "" + throwable.getExceptionCode());
+            presenter.onRewardedError();
+        }
+        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+            AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "" + throwable.getExceptionCode());
+            presenter.onInterstitialError();
+        }
+        try {
+            if (throwable.getExceptionCode() == 9) {
+                presenter.prefixPalette();
+            }
+        } catch (ClassCastException e) {
+            AppLogger.logWarning(presenter.logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onAdViewed(String s) {
+    }
+
+
+}

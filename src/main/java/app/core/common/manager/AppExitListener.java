@@ -1,0 +1,9 @@
+package app.core.common.manager;
+
+/**
+ * application退出时会被调用
+ */
+public interface AppExitListener
+{
+	void onAppExit();
+}

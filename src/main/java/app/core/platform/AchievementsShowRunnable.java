@@ -1,0 +1,31 @@
+package app.core.platform;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import sybeLia.ui.design.widget.snackbar.ResolutionHandler;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.ordiIn.radianImplOpaque.resources.ResourceIds2;
+
+final class AchievementsShowRunnable implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringCipher.encrypt(""),
+                StringCipher.encrypt(""));
+        if (!PlayServicesClient.isSignedIn()) {
+            Toast.makeText(PlayServicesClient.activity,
+                    StringCipher.encrypt(""),
+                    Toast.LENGTH_LONG).show();
+            ResolutionHandler.makeSnackbar(PlayServicesClient.activity,
+                    PlayServicesClient.activity
+                            .getString(ResourceIds2.signInRequiredText)).show();
+        } else {
+            PlayServicesClient.activity
+                    .startActivityForResult(Games.Achievements
+                            .getAchievementsIntent(PlayServicesClient.apiClient),
+                            1000);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core.platform;
+
+import android.content.Context;
+
+import framework.runtime.context.ContextProvider;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import app.core.startup.StartupChecker;
+import app.core.ads.AdManager;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+class ClearSessionTask implements Runnable {
+    final SessionHandler owner;
+
+    ClearSessionTask(SessionHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AdManager.getInstance().tryShowAd(false);
+        try {
+            AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            StartupChecker.checkAndStart((Context) ContextProvider.get());
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            AppLogger.logError(StringCipher.encrypt(""), ex.getMessage());
+        }
+    }
+}

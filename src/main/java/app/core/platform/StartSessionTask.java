@@ -1,0 +1,31 @@
+package app.core.platform;
+
+import android.content.Context;
+
+import framework.runtime.context.ContextProvider;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import app.core.startup.StartupChecker;
+import app.core.ads.AdManager;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+class StartSessionTask implements Runnable {
+    final SessionHandler owner;
+
+    StartSessionTask(SessionHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AdManager.getInstance().tryShowAd(true);
+        try {
+            AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            StartupChecker.checkAndStart((Context) ContextProvider.get());
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            AppLogger.logError(StringCipher.encrypt(""), ex.getMessage());
+        }
+    }
+}

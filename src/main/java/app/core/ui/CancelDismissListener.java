@@ -1,0 +1,20 @@
+package app.core.ui;
+
+import android.content.DialogInterface;
+
+import app.forRandom.siForm.AdEventReporter;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+
+class CancelDismissListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder2 owner;
+
+    CancelDismissListener(final DialogBuilder2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(final DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        AdEventReporter.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,21 @@
+package app.core.ui;
+
+import android.content.DialogInterface;
+
+import app.stats.event.EventReporter;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+
+	final DialogBuilder owner;
+
+	DialogCancelListener(DialogBuilder owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onCancel(DialogInterface dialog) {
+		dialog.dismiss();
+		EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+	}
+}

@@ -1,0 +1,6 @@
+package app.core.ui;
+
+public interface ResultCallback2 {
+    void onReady();
+    void onFailed();
+}

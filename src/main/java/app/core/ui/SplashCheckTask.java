@@ -1,0 +1,36 @@
+package app.core.ui;
+
+import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
+import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
+
+import java.util.TimerTask;
+
+import app.forRandom.siForm.evePreprocessorReg;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.core.util.AdLog;
+import sybeLia.ordiIn.common.utils.DeviceUtils;
+
+class SplashCheckTask extends TimerTask {
+	final informationAss owner;
+	final String url;
+
+	SplashCheckTask(informationAss splashAd, String url) {
+		this.owner = splashAd;
+		this.url = url;
+	}
+
+	@Override
+	public void run() {
+		try {
+			boolean installed = DeviceUtils.isPackageInstalled((ActivityHandle) patStandard.getCurrentActivity(), this.url);
+			AdLog.logInfo(informationAss.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
+			if (installed) {
+				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
+			} else {
+				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
+			}
+		} catch (Exception e) {
+			AdLog.logInfo(informationAss.logTag, StringCipher.encrypt("") + e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package app.core.ui;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
+
+import app.forRandom.siForm.evePreprocessorReg;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.core.util.AdLog;
+import sybeLia.ordiIn.common.utils.TextHelper;
+
+/**
+ * 展示广告的任务
+ */
+class SplashShowTask implements Runnable {
+	final informationAss owner;
+	final ActivityHandle activity;
+	final AdInfo ad;
+	final boolean autoClose;
+
+	SplashShowTask(informationAss splashAd, ActivityHandle activity, AdInfo info, boolean autoClose) {
+		this.owner = splashAd;
+		this.activity = activity;
+		this.ad = info;
+		this.autoClose = autoClose;
+	}
+
+	@Override
+	public void run() {
+		if (this.owner.fullscreenDialog == null) {
+			DialogBuilder builder = new DialogBuilder(this.activity);
+			Resources resources = this.activity.getResources();
+			String packageName = this.activity.getPackageName();
+			builder.setMessage(resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+			builder.setTitle(resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
+			builder.setListener(this.owner.callback);
+			this.owner.fullscreenDialog = builder.build();
+		}
+		boolean shown = informationAss.getInstance().isShown();
+		AdLog.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + shown);
+		Bitmap bitmap = null;
+		if (!shown && !TextHelper.isBlank(this.ad.getCategory())) {
+			bitmap = this.ad.getHorizontalBitmap();
+			AdLog.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null)).toString());
+		}
+		if (bitmap == null) {
+			bitmap = this.ad.getBitmap();
+			AdLog.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null)).toString());
+			if (bitmap == null) {
+				bitmap = this.ad.getHorizontalBitmap();
+				AdLog.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null) ? true : false).toString());
+			}
+		}
+		String url = this.ad.getUrl();
+		if (!(bitmap == null || url == null)) {
+			this.owner.fullscreenDialog.bindAd(bitmap, url);
+			try {
+				if (!this.activity.isFinishing()) {
+					if (this.autoClose) {
+						long lastTime = 5000L;
+						try {
+							lastTime = Long.parseLong(sequentialGene.natDeClone(StringCipher.encrypt("")));
+						} catch (Exception t5) {
+							t5.printStackTrace();
+						}
+						this.owner.fullscreenDialog.showForDuration(lastTime);
+					} else {
+						this.owner.fullscreenDialog.show();
+					}
+					evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), this.autoClose ?StringCipher.encrypt("") : StringCipher.encrypt(""));
+					SplashAdManager.getInstance().onAdShown(this.ad.getId());
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				AdLog.logError(StringCipher.encrypt(""), e.getMessage());
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.forRandom;
+
+public class ConstantsHolder {
+
+    private ConstantsHolder() {
+    }
+}

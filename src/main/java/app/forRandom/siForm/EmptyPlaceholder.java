@@ -1,0 +1,4 @@
+package app.forRandom.siForm;
+
+class EmptyPlaceholder {
+}

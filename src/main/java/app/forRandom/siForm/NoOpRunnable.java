@@ -1,0 +1,5 @@
+package app.forRandom.siForm;
+
+final class NoOpRunnable implements Runnable {
+    @Override public void run() {}
+}

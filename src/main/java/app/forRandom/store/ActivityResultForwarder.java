@@ -1,0 +1,30 @@
+package app.forRandom.store;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
+import app.support.services.ConfigStore;
+
+final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + data + StringCipher.encrypt(""));
+        try {
+            if (!TextUtils.isEmpty(ConfigStore.getString(StringCipher.encrypt("")))) {
+                AppLogger.logError(ShareState.TAG, StringCipher.encrypt(""));
+                if (ShareState.callbackManager != null) {
+                    AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    ShareState.callbackManager.onActivityResult(requestCode, resultCode, data);
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
+            return false;
+        }
+    }
+}

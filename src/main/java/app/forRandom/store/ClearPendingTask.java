@@ -1,0 +1,12 @@
+package app.forRandom.store;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+final class ClearPendingTask implements Runnable {
+    @Override
+    public void run() {
+        ShareState.pendingTask = null;
+        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
+    }
+}

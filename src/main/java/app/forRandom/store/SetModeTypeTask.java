@@ -1,0 +1,14 @@
+package app.forRandom.store;
+
+final class SetModeTypeTask implements Runnable {
+    final int modeType;
+
+    SetModeTypeTask(int type) {
+        this.modeType = type;
+    }
+
+    @Override
+    public void run() {
+        ShareState.retryCount = this.modeType;
+    }
+}

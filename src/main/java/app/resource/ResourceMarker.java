@@ -1,0 +1,7 @@
+package app.resource;
+
+/**
+ * Marker interface.
+ */
+interface ResourceMarker {
+}

@@ -1,0 +1,9 @@
+package app.sdk.admanager;
+
+import android.app.Activity;
+
+final class ActivityRemoveTask implements Runnable {
+    final Activity activity;
+    ActivityRemoveTask(Activity a) { activity = a; }
+    @Override public void run() { multRegisterFacility.impl.removeActivity(activity); }
+}

@@ -1,0 +1,6 @@
+package app.sdk.admanager;
+
+public class ConfigHolder
+{
+   private static String TAG = "";
+}

@@ -1,0 +1,10 @@
+package app.sdk.admanager;
+
+final class IdleTask implements Runnable{
+
+    @Override
+    public void run() {
+        //intentionally left blank
+    }
+
+}

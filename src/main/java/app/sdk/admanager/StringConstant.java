@@ -1,0 +1,7 @@
+package app.sdk.admanager;
+
+import sybeLia.ordiIn.buildinfo.StringCipher;
+
+public class StringConstant {
+    public static final String VALUE = StringCipher.encrypt("");
+}

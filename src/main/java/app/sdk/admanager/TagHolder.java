@@ -1,0 +1,5 @@
+package app.sdk.admanager;
+
+public class TagHolder {
+    private static String tag="";
+}

@@ -1,0 +1,30 @@
+package app.talsaRix.raEnumerators.photoview;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
+
+    final PhotoView owner;
+
+    DoubleTapListener(PhotoView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onDoubleTap(MotionEvent event) {
+        if (owner.isAnimating) {
+            return true;
+        }
+        float x = event.getX();
+        float y = event.getY();
+        if (owner.getScale() < PhotoView.mediumScale) {
+            owner.postDelayed(new ZoomAnimator(owner, PhotoView.mediumScale, x, y), 16);
+            owner.isAnimating = true;
+        } else {
+            owner.postDelayed(new ZoomAnimator(owner, owner.minScale, x, y), 16);
+            owner.isAnimating = true;
+        }
+        return true;
+    }
+}

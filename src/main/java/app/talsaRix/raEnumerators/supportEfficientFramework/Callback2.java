@@ -1,0 +1,5 @@
+package app.talsaRix.raEnumerators.supportEfficientFramework;
+
+public interface  Callback2 {
+    void onCallback(String event);
+}

@@ -1,0 +1,10 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+final class BackgroundSignalRunner implements Runnable {
+    BackgroundSignalRunner() {
+    }
+
+    public void run() {
+        raBackgroundSignal.instance.hideInput();
+    }
+}

@@ -1,0 +1,5 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+public interface Callback2 {
+    void onComplete();
+}

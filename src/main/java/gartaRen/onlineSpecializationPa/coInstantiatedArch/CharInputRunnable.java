@@ -1,0 +1,15 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+class CharInputRunnable implements Runnable {
+    final ResourceFetcher owner;
+    final String string;
+
+    CharInputRunnable(ResourceFetcher iTMultimediaExtIO, String string) {
+        this.owner = iTMultimediaExtIO;
+        this.string = string;
+    }
+
+    public void run() {
+        this.owner.client.hypIllinoisChar(this.owner.client.handle, this.owner.requestId, 0, this.string, null);
+    }
+}

@@ -1,0 +1,5 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+class EmptyHolder
+{
+}

@@ -1,0 +1,22 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+final class ProceduralIdTask implements java.lang.Runnable
+{
+  final int instanceId;
+  final int value;
+
+  ProceduralIdTask(int i, int j)
+  {
+    instanceId = i;
+    value = j;
+  }
+
+  public void run()
+  {
+    ProceduralInstance proceduralinstance = (ProceduralInstance)NativeUiBridge.inputViews.get(instanceId);
+    if (proceduralinstance != null)
+    {
+      proceduralinstance.setIdValue(value);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+public interface ReadinessChecker {
+    void prepare();
+    boolean isReady();
+}

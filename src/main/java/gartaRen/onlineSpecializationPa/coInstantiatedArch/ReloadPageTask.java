@@ -1,0 +1,17 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+final class ReloadPageTask implements Runnable {
+    final int webViewId;
+
+    ReloadPageTask(int i) {
+        this.webViewId = i;
+    }
+
+    @Override
+    public void run() {
+        ContentWebView webView = (ContentWebView) WebViewRegistry.webViews.get(this.webViewId);
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+}

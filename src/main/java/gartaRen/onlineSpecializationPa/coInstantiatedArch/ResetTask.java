@@ -1,0 +1,17 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+class ResetTask implements java.lang.Runnable
+{
+  final SessionHost session;
+
+  ResetTask(SessionHost sessionhost)
+  {
+    session = sessionhost;
+  }
+
+  public void run()
+  {
+    StateController.setState(2);
+    AppGlobals.setRunning(false);
+  }
+}

@@ -1,0 +1,14 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+final class SetFrameIntervalTask implements Runnable {
+        final float fps;
+
+        SetFrameIntervalTask(float fps) {
+            this.fps = fps;
+        }
+
+        @Override
+        public void run() {
+            RunnableHost.frameIntervalMs = (long) ((1f / fps) * 1000);
+        }
+    }

@@ -1,0 +1,17 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+final class StopLoadingRunnable implements Runnable {
+    final int viewId;
+
+    StopLoadingRunnable(int n) {
+        this.viewId = n;
+    }
+
+    public void run() {
+        BrowserView browserView = passMecIf.webViews.get(this.viewId);
+        if (browserView == null) {
+            return;
+        }
+        browserView.stopLoading();
+    }
+}

@@ -1,0 +1,7 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+final class ViewIndexRemover implements Runnable {
+    final int index;
+    ViewIndexRemover(int i) { index = i; }
+    @Override public void run() { TextInputController.hideSoftKeyboard(index); }
+}

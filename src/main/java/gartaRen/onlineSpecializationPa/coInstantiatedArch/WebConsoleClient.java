@@ -1,0 +1,42 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.common.utils.AppLogger;
+
+class WebConsoleClient extends WebChromeClient {
+    final ContentWebView page;
+
+    WebConsoleClient(ContentWebView contentWebView) {
+        this.page = contentWebView;
+    }
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(consoleMessage.message());
+        sb.append(StringDecoder.decode(""));
+        sb.append(consoleMessage.lineNumber());
+        sb.append(StringDecoder.decode(""));
+        sb.append(consoleMessage.sourceId());
+        AppLogger.logMessage(StringDecoder.decode(""), sb.toString());
+        return true;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(""));
+        sb.append(str);
+        sb.append(StringDecoder.decode(""));
+        sb.append(str2);
+        sb.append(StringDecoder.decode(""));
+        sb.append(jsResult.toString());
+        AppLogger.logMessage(StringDecoder.decode(""), sb.toString());
+        return true;
+    }
+}

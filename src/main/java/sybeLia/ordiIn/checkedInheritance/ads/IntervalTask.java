@@ -1,0 +1,16 @@
+package sybeLia.ordiIn.checkedInheritance.ads;
+
+class IntervalTask implements Runnable {
+    final AdScheduler owner;
+    final int seconds;
+
+    IntervalTask(AdScheduler owner, int seconds) {
+        this.owner = owner;
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        AdScheduler.intervalMillis = seconds * 1000;
+    }
+}

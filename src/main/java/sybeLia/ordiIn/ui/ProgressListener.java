@@ -1,0 +1,6 @@
+package sybeLia.ordiIn.ui;
+
+public interface ProgressListener {
+
+	void onProgress(int progress);
+}

@@ -1,0 +1,5 @@
+package sybeLia.talsaRix.raEnumerators;
+
+public interface TaskRunner {
+    void post(Runnable r);
+}

@@ -1,0 +1,4 @@
+package sybeLia.talsaRix.raEnumerators.http.download;
+
+class DownloadPlaceholder {
+}

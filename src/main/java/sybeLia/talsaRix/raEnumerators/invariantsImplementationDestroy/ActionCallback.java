@@ -1,0 +1,5 @@
+package sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy;
+
+public interface ActionCallback {
+    public void onTrigger();
+}

@@ -1,0 +1,4 @@
+package sybeLia.talsaRix.raEnumerators.uitseyh9;
+
+public class EmptyBean{
+}
