@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.analytics.events.EventReporter;
-import app.common.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.common.state.AppState;
 import app.sdk.admanager.BannerState;
 import sybeLia.ordiIn.common.utils.AppLogger;
@@ -45,7 +45,7 @@ public class AdMobManager extends BannerAdBase {
     private AdView bannerView;
     private AppOpenAd thirdAppOpenAd;
     private AppOpenAd fourthAppOpenAd;
-    private final String label = StringLookup.decode("");
+    private final String label = StringCipher.decode("");
     String className = AdMobManager.class.getName();
     long firstLoadTime = 0L;
     long secondLoadTime = 0L;
@@ -54,7 +54,7 @@ public class AdMobManager extends BannerAdBase {
 
     public AdMobManager(Activity c, int slot) {
         slotIndex = slot;
-        adUnitId = StringLookup.decode("");
+        adUnitId = StringCipher.decode("");
         adConfig = new AdConfig2();
         parseAdConfig(c);
         createAdRequests(c);
@@ -70,19 +70,19 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected boolean isInterstitialReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
-        AppLogger.logInfo(className, StringLookup.decode("") + enabled);
+        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode("") + enabled);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.appKey);
         return readyLoad;
     }
 
     @Override
     protected boolean isFirstAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
-        AppLogger.logInfo(className, getAdTag() + StringLookup.decode("") + enabled + adConfig.language);
+        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.language);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.language);
         if (readyLoad) {
-            AppLogger.logInfo(className, StringLookup.decode(""));
+            AppLogger.logInfo(className, StringCipher.decode(""));
             firstOpenReady = true;
             return true;
         }
@@ -91,8 +91,8 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected boolean isSecondAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
-        AppLogger.logInfo(className, getAdTag() + StringLookup.decode("") + enabled + adConfig.trackingId);
+        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.trackingId);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.trackingId);
         if (readyLoad) {
             secondOpenReady = true;
@@ -103,8 +103,8 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected boolean isThirdAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
-        AppLogger.logInfo(className, getAdTag() + StringLookup.decode("") + enabled + adConfig.secondaryUrl);
+        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.secondaryUrl);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.secondaryUrl);
         if (readyLoad) {
             mode = true;
@@ -115,8 +115,8 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected boolean isFourthAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
-        AppLogger.logInfo(className, getAdTag() + StringLookup.decode("") + enabled + adConfig.countryCode);
+        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.countryCode);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.countryCode);
         if (readyLoad) {
             isWidgetLocked = true;
@@ -127,17 +127,17 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected boolean isRewardedReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
+        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         boolean rv = false;
-        AppLogger.logInfo(className, StringLookup.decode("") + enabled);
+        AppLogger.logInfo(className, StringCipher.decode("") + enabled);
         if (enabled) {
-            AppLogger.logDebug(className, StringLookup.decode(""));
+            AppLogger.logDebug(className, StringCipher.decode(""));
             if (!TextUtils.isEmpty(adConfig.sdkVersion)) {
-                AppLogger.logDebug(className, StringLookup.decode(""));
+                AppLogger.logDebug(className, StringCipher.decode(""));
                 rv = true;
                 return rv;
             }
-        } else AppLogger.logError(className, StringLookup.decode(""));
+        } else AppLogger.logError(className, StringCipher.decode(""));
         return rv;
 
     }
@@ -145,7 +145,7 @@ public class AdMobManager extends BannerAdBase {
     @Override
     protected void loadInterstitial() {
         try {
-            AppLogger.logInfo(className, StringLookup.decode("") + adConfig.appKey);
+            AppLogger.logInfo(className, StringCipher.decode("") + adConfig.appKey);
             // Load an interstitial ad asynchronously
             InterstitialAd.load(AppState.appContext, adConfig.appKey, defaultRequest, new InterstitialLoadCallback(this));
 
@@ -168,7 +168,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void loadFirstAppOpen() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         try {
             AppOpenAd.load(AppState.appContext, adConfig.language, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondOpenLoadCallback);
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void loadSecondAppOpen() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         try {
             AppOpenAd.load(AppState.appContext, adConfig.trackingId, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstOpenLoadCallback);
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void isBannerVisible() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         try {
             AppOpenAd.load(AppState.appContext, adConfig.secondaryUrl, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdOpenLoadCallback);
         } catch (Exception e) {
@@ -201,7 +201,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void loadFourthAppOpen() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         try {
             AppOpenAd.load(AppState.appContext, adConfig.countryCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthOpenLoadCallback);
         } catch (Exception e) {
@@ -243,9 +243,9 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void showFirstAppOpen() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         if (firstAppOpenAd == null) {
-            AppLogger.logError(className, StringLookup.decode(""));
+            AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         firstAppOpenAd.setFullScreenContentCallback(firstShowCallback);
@@ -254,9 +254,9 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void showSecondAppOpen() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         if (secondAppOpenAd == null) {
-            AppLogger.logError(className, StringLookup.decode(""));
+            AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         secondAppOpenAd.setFullScreenContentCallback(secondShowCallback);
@@ -265,9 +265,9 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void showThirdAppOpen() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         if (thirdAppOpenAd == null) {
-            AppLogger.logError(className, StringLookup.decode(""));
+            AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         thirdAppOpenAd.setFullScreenContentCallback(thirdShowCallback);
@@ -276,9 +276,9 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     protected void onAdFillFailed() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         if (fourthAppOpenAd == null) {
-            AppLogger.logError(className, StringLookup.decode(""));
+            AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         fourthAppOpenAd.setFullScreenContentCallback(fourthShowCallback);
@@ -292,14 +292,14 @@ public class AdMobManager extends BannerAdBase {
                 reloadBanner();
             return;
         }
-        boolean enable = AppState.isEnabled(StringLookup.decode(""), StringLookup.decode(""));
-        AppLogger.logInfo(className, StringLookup.decode("") + enable);
+        boolean enable = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode("") + enable);
         if (enable &&
                 bannerRequest != null && bannerView == null && !TextUtils.isEmpty(adConfig.bundleId)) {
             bannerView = new AdView(AppState.appContext);
             bannerView.setAdUnitId(adConfig.bundleId);
-            AppLogger.logError(StringLookup.decode(""), StringLookup.decode("") + adConfig.bundleId);
-            DebugDisplay.showTitled(StringLookup.decode(""), getAdTag());
+            AppLogger.logError(StringCipher.decode(""), StringCipher.decode("") + adConfig.bundleId);
+            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
             bannerStarted = true;
@@ -313,7 +313,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     public void scheduleHideTask() {
-        AppLogger.logInfo(className, StringLookup.decode(""));
+        AppLogger.logInfo(className, StringCipher.decode(""));
         if (interstitialAd != null) {
             interstitialAd.show(AppState.appContext);
         }
@@ -321,7 +321,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     public void reloadBanner() {
-        AppLogger.logError(className, StringLookup.decode(""));
+        AppLogger.logError(className, StringCipher.decode(""));
         if (!canRefreshAd(getAdTag()))
             return;
         super.reloadBanner();
@@ -329,7 +329,7 @@ public class AdMobManager extends BannerAdBase {
         if (bannerView != null) {
             bannerView.loadAd(bannerRequest);
             onBannerRequested(getAdTag());
-            AppLogger.logInfo(className, StringLookup.decode(""));
+            AppLogger.logInfo(className, StringCipher.decode(""));
         }
     }
 
@@ -370,10 +370,10 @@ public class AdMobManager extends BannerAdBase {
     @Override
     public boolean isRewardedLoaded() {
         if (rewardedAd != null && isRewardPending) {
-            AppLogger.logError(StringLookup.decode(""), StringLookup.decode(""));
+            AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
             return true;
         }
-        AppLogger.logError(StringLookup.decode(""), StringLookup.decode(""));
+        AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
         return false;
     }
 
@@ -390,9 +390,9 @@ public class AdMobManager extends BannerAdBase {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
-                    AppLogger.logInfo(className, StringLookup.decode(""));
-                    String aid = EventReporter.formatMessage(getAdTag(), StringLookup.decode(""), StringLookup.decode(""), adConfig.sdkVersion);
-                    EventReporter.postAdEvent(StringLookup.decode(""), aid);
+                    AppLogger.logInfo(className, StringCipher.decode(""));
+                    String aid = EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.sdkVersion);
+                    EventReporter.postAdEvent(StringCipher.decode(""), aid);
                     onRewardFinished();
                 }
             });
@@ -488,18 +488,18 @@ public class AdMobManager extends BannerAdBase {
 
     private void configureTestDevices(Context c) {
         if (c == null) {
-            AppLogger.logError(className, StringLookup.decode(""));
+            AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         boolean hasFile = DeviceUtils.hasCacheFile(c);
         if (hasFile) {
-            AppLogger.logInfo(className, StringLookup.decode(""));
+            AppLogger.logInfo(className, StringCipher.decode(""));
             try {
-                String devices = ConfigStore.readValue(StringLookup.decode(""), c);
-                String delimiter = StringLookup.decode("");
+                String devices = ConfigStore.readValue(StringCipher.decode(""), c);
+                String delimiter = StringCipher.decode("");
                 String[] deviceList = devices.split(delimiter);
                 for (int a = 0; a < deviceList.length; ++a) {
-                    AppLogger.logInfo(className, StringLookup.decode("") + deviceList[a]);
+                    AppLogger.logInfo(className, StringCipher.decode("") + deviceList[a]);
                 }
                 List<String> testDeviceIds = Arrays.asList(deviceList);
                 RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
@@ -524,13 +524,13 @@ public class AdMobManager extends BannerAdBase {
         public void handleLoaded(AppOpenAd ad) {
             thirdAppOpenAd = ad;
             thirdLoadTime = new Date().getTime();
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             onThirdAppOpenLoaded(getAdTag());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode("") + loadAdError.getMessage());
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + loadAdError.getMessage());
             onLoadError("" + loadAdError.getCode(), loadAdError.getMessage());
         }
     };
@@ -543,13 +543,13 @@ public class AdMobManager extends BannerAdBase {
         public void handleLoaded(AppOpenAd ad) {
             fourthAppOpenAd = ad;
             fourthLoadTime = new Date().getTime();
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             onFourthAppOpenLoaded(getAdTag());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode("") + loadAdError.getMessage());
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + loadAdError.getMessage());
             onFourthLoadError("" + loadAdError.getCode(), loadAdError.getMessage());
         }
     };
@@ -557,132 +557,132 @@ public class AdMobManager extends BannerAdBase {
     private FullScreenContentCallback firstShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             firstAppOpenAd = null;
             onCloseAdDone();
-            DebugDisplay.showTitled(StringLookup.decode(""), getAdTag());
+            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             firstAppOpenAd = null;
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode("") + adError.getMessage());
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
             onFirstShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             onPauseAd();
         }
     };
     private FullScreenContentCallback secondShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             secondAppOpenAd = null;
             onRetryAd();
-            DebugDisplay.showTitled(StringLookup.decode(""), getAdTag());
+            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondAppOpenAd = null;
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode("") + adError.getMessage());
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
             onSecondShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             onSecondImpression();
         }
     };
     private FullScreenContentCallback thirdShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             thirdAppOpenAd = null;
             onRefreshAdDone();
-            DebugDisplay.showTitled(StringLookup.decode(""), getAdTag());
+            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             thirdAppOpenAd = null;
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode("") + adError.getMessage());
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
             onShowErrorAd();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             onForegroundAd();
         }
     };
     private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             fourthAppOpenAd = null;
             onFourthAdClosed();
-            DebugDisplay.showTitled(StringLookup.decode(""), getAdTag());
+            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             fourthAppOpenAd = null;
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode("") + adError.getMessage());
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
             onClickErrorAd();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
         }
 
         @Override
         public void onAdImpression() {
-            AppLogger.logDebug(className, getAdTag() + StringLookup.decode(""));
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             onConfigChangedAd();
         }
     };
     FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            AppLogger.logInfo(className, StringLookup.decode(""));
-            EventReporter.postAdEvent(StringLookup.decode(""), null);
+            AppLogger.logInfo(className, StringCipher.decode(""));
+            EventReporter.postAdEvent(StringCipher.decode(""), null);
             releaseInterstitial();
             loadNextInterstitial();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            AppLogger.logError(className, StringLookup.decode("") + adError.getCode());
+            AppLogger.logError(className, StringCipher.decode("") + adError.getCode());
             onInterstitialShowFailed();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
-            AppLogger.logInfo(className, StringLookup.decode(""));
-            String aid = EventReporter.formatMessage(getAdTag(), StringLookup.decode(""), StringLookup.decode(""), adConfig.appKey);
-            EventReporter.postAdEvent(StringLookup.decode(""), aid);
+            AppLogger.logInfo(className, StringCipher.decode(""));
+            String aid = EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.appKey);
+            EventReporter.postAdEvent(StringCipher.decode(""), aid);
             onInterstitialShown();
         }
     };
@@ -690,46 +690,46 @@ public class AdMobManager extends BannerAdBase {
         @Override
         public void onAdLoaded() {
             onBannerLoaded(getAdTag());
-            EventReporter.postAdEvent(StringLookup.decode(""), StringLookup.decode("") + lastLoadDuration + StringLookup.decode("") + EventReporter.formatMessage(getAdTag(), StringLookup.decode(""), StringLookup.decode(""), adConfig.bundleId));
+            EventReporter.postAdEvent(StringCipher.decode(""), StringCipher.decode("") + lastLoadDuration + StringCipher.decode("") + EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.bundleId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             onBannerFailed(getAdTag(), adError.getCode());
-            AppLogger.logError(className, StringLookup.decode("") + adError.getCode());
-            EventReporter.postAdEvent(StringLookup.decode(""), String.valueOf(adError.getCode()) + StringLookup.decode("") + lastLoadDuration);
+            AppLogger.logError(className, StringCipher.decode("") + adError.getCode());
+            EventReporter.postAdEvent(StringCipher.decode(""), String.valueOf(adError.getCode()) + StringCipher.decode("") + lastLoadDuration);
         }
 
         @Override
         public void onAdOpened() {
-            EventReporter.postAdEvent(StringLookup.decode(""), EventReporter.formatMessage(getAdTag(), StringLookup.decode(""), StringLookup.decode(""), adConfig.bundleId));
+            EventReporter.postAdEvent(StringCipher.decode(""), EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.bundleId));
         }
 
         @Override
         public void onAdClosed() {
-            EventReporter.postAdEvent(StringLookup.decode(""), null);
+            EventReporter.postAdEvent(StringCipher.decode(""), null);
         }
     };
     FullScreenContentCallback rewardedCallback = new FullScreenContentCallback() {
         @Override
         public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, StringLookup.decode(""));
-            EventReporter.postAdEvent(StringLookup.decode(""), StringLookup.decode(""));
+            AppLogger.logDebug(className, StringCipher.decode(""));
+            EventReporter.postAdEvent(StringCipher.decode(""), StringCipher.decode(""));
             onRewardEarned();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            AppLogger.logInfo(className, StringLookup.decode("") + adError.getCode());
-            AppLogger.logError(className, StringLookup.decode(""));
+            AppLogger.logInfo(className, StringCipher.decode("") + adError.getCode());
+            AppLogger.logError(className, StringCipher.decode(""));
             onRewardedShowError(getAdTag(), adError.getCode());
-            EventReporter.postAdEvent(StringLookup.decode(""), adError.getCode() + StringLookup.decode("") + lastRefreshDuration);
+            EventReporter.postAdEvent(StringCipher.decode(""), adError.getCode() + StringCipher.decode("") + lastRefreshDuration);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            EventReporter.postAdEvent(StringLookup.decode(""), null);
+            EventReporter.postAdEvent(StringCipher.decode(""), null);
             onRewardedDismissed();
         }
     };

@@ -3,7 +3,7 @@ package ads.callbacks;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import shared.core.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import shared.core.checkedInheritance.V3Application;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -20,7 +20,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        AppLogger.logInfo(adapter.logTag, StringLookup.StringCipher.encrypt(""));
+        AppLogger.logInfo(adapter.logTag, StringCipher.encrypt(""));
 
         // Creates the interstitial ad when the AN SDK is initialized.
         if (adapter.interstitialAd == null) {

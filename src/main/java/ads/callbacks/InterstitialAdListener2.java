@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import app.forRandom.siForm.evePreprocessorReg;
-import app.ordiIn.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -21,97 +21,97 @@ class InterstitialAdListener2 implements InterstitialListener {
 
     @Override
     public void onInterstitialAdReady() {
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get(""));
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
         manager.onAdReady(manager.getAdTag()); // 标记当前广告已加载成功
-        AppLogger.logInfo(manager.logTag, StringLookup.get(""));
+        AppLogger.logInfo(manager.logTag, StringCipher.get(""));
 
         // 上报广告就绪事件
-        evePreprocessorReg.postAdEvent(StringLookup.get(""), StringLookup.get("")
+        evePreprocessorReg.postAdEvent(StringCipher.get(""), StringCipher.get("")
                 + manager.logSuffix
-                + StringLookup.get("")
+                + StringCipher.get("")
                 + evePreprocessorReg.formatMessage(
                 manager.getAdTag(),
-                StringLookup.get(""),
-                StringLookup.get(""),
+                StringCipher.get(""),
+                StringCipher.get(""),
                 manager.adConfig.adFormat));
     }
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError error) {
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get("") + error.getErrorMessage());
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get("") + error.getErrorMessage());
         try {
-            AppLogger.logInfo(StringLookup.get(""), StringLookup.get("") + manager.showRetryCount);
+            AppLogger.logInfo(StringCipher.get(""), StringCipher.get("") + manager.showRetryCount);
 
             manager.onLoadFailed(manager.getAdTag(), error.getErrorCode());
 
             // 上报失败日志
-            evePreprocessorReg.postAdEvent(StringLookup.get(""),
+            evePreprocessorReg.postAdEvent(StringCipher.get(""),
                     error.getErrorCode()
-                            + StringLookup.get("")
+                            + StringCipher.get("")
                             + manager.logSuffix);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logInfo(StringLookup.get(""), StringLookup.get("") + manager.showRetryCount);
+            AppLogger.logInfo(StringCipher.get(""), StringCipher.get("") + manager.showRetryCount);
         }
-        AppLogger.logInfo(manager.logTag, StringLookup.get("") + error.getErrorCode());
+        AppLogger.logInfo(manager.logTag, StringCipher.get("") + error.getErrorCode());
     }
 
     @Override
     public void onInterstitialAdOpened() {
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get(""));
-        AppLogger.logInfo(manager.logTag, StringLookup.get(""));
-        evePreprocessorReg.postAdEvent(StringLookup.get(""),
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
+        AppLogger.logInfo(manager.logTag, StringCipher.get(""));
+        evePreprocessorReg.postAdEvent(StringCipher.get(""),
                 evePreprocessorReg.formatMessage(
                         manager.getAdTag(),
-                        StringLookup.get(""),
-                        StringLookup.get(""), manager.adConfig.adFormat));
+                        StringCipher.get(""),
+                        StringCipher.get(""), manager.adConfig.adFormat));
         manager.onAdOpened(); // 回调业务代码：广告已打开
     }
 
     @Override
     public void onInterstitialAdClosed() {
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get(""));
-        AppLogger.logInfo(manager.logTag, StringLookup.get(""));
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
+        AppLogger.logInfo(manager.logTag, StringCipher.get(""));
         manager.onAdClosed(); // 通知业务方广告已关闭
-        evePreprocessorReg.postAdEvent(StringLookup.get(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.get(""), null);
         manager.scheduleReload(); // 广告关闭后重新加载
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get(""));
-        evePreprocessorReg.postAdEvent(StringLookup.get(""), null);
-        AppLogger.logInfo(manager.logTag, StringLookup.get(""));
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
+        evePreprocessorReg.postAdEvent(StringCipher.get(""), null);
+        AppLogger.logInfo(manager.logTag, StringCipher.get(""));
         manager.onShowSucceeded(); // 回调业务代码广告显示成功
     }
 
     @Override
     public void onInterstitialAdShowFailed(IronSourceError error) {
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get("")
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get("")
                 + error.getErrorMessage());
-        AppLogger.logInfo(manager.logTag, StringLookup.get("")
+        AppLogger.logInfo(manager.logTag, StringCipher.get("")
                 + error.getErrorMessage()
-                + StringLookup.get("") + error.getErrorCode());
+                + StringCipher.get("") + error.getErrorCode());
 
-        AppLogger.logInfo(manager.logTag, StringLookup.get("")
+        AppLogger.logInfo(manager.logTag, StringCipher.get("")
                 + IronSource.isInterstitialReady()
-                + StringLookup.get("") + manager.isLoadPaused);
+                + StringCipher.get("") + manager.isLoadPaused);
 
-        evePreprocessorReg.postAdEvent(StringLookup.get(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.get(""), null);
         manager.onShowFailed(); // 通知业务逻辑展示失败
     }
 
     @Override
     public void onInterstitialAdClicked() {
         // 点击广告事件日志
-        AppLogger.logInfo(StringLookup.get(""), StringLookup.get(""));
-        AppLogger.logInfo(manager.logTag, StringLookup.get(""));
+        AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
+        AppLogger.logInfo(manager.logTag, StringCipher.get(""));
 
-        evePreprocessorReg.postAdEvent(StringLookup.get(""),
+        evePreprocessorReg.postAdEvent(StringCipher.get(""),
                 evePreprocessorReg.formatMessage(
                         manager.getAdTag(),
-                        StringLookup.get(""),
-                        StringLookup.get(""), manager.adConfig.adFormat));
+                        StringCipher.get(""),
+                        StringCipher.get(""), manager.adConfig.adFormat));
         manager.onAdClicked(); // 通知业务方广告被点击
     }
 

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import app.stats.events.AdEventReporter;
-import app.core.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class InterstitialListenerAdapter implements InterstitialAdListener {
@@ -18,18 +18,18 @@ class InterstitialListenerAdapter implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        AppLogger.logInfo(host.logTag, StringLookup.decode(""));
-        AdEventReporter.postAdEvent(StringLookup.decode(""),
+        AppLogger.logInfo(host.logTag, StringCipher.decode(""));
+        AdEventReporter.postAdEvent(StringCipher.decode(""),
                 AdEventReporter.formatMessage(host.getAdTag(),
-                        StringLookup.decode(""), StringLookup.decode(""),
+                        StringCipher.decode(""), StringCipher.decode(""),
                         host.adConfig.appKey));
         host.notifyAdShown();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        AppLogger.logError(host.logTag, StringLookup.decode(""));
-        AdEventReporter.postAdEvent(StringLookup.decode(""), null);
+        AppLogger.logError(host.logTag, StringCipher.decode(""));
+        AdEventReporter.postAdEvent(StringCipher.decode(""), null);
         host.notifyAdClosed();
         host.notifyAdFinished();
     }
@@ -37,34 +37,34 @@ class InterstitialListenerAdapter implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         host.notifyLoadFailed(host.getAdTag(), adError.getErrorCode());
-        AdEventReporter.postAdEvent(StringLookup.decode(""),
-                String.valueOf(adError.getErrorCode()) + StringLookup.decode("") + host.adLabel);
-        AppLogger.logInfo(host.logTag, StringLookup.decode("") + String.valueOf(adError.getErrorCode()));
-        AppLogger.logInfo(host.logTag, StringLookup.decode("") + adError.getErrorMessage());
+        AdEventReporter.postAdEvent(StringCipher.decode(""),
+                String.valueOf(adError.getErrorCode()) + StringCipher.decode("") + host.adLabel);
+        AppLogger.logInfo(host.logTag, StringCipher.decode("") + String.valueOf(adError.getErrorCode()));
+        AppLogger.logInfo(host.logTag, StringCipher.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         host.notifyAdLoaded(host.getAdTag());
-        AppLogger.logInfo(host.logTag, StringLookup.decode(""));
-        AdEventReporter.postAdEvent(StringLookup.decode(""),
-                StringLookup.decode("") + host.adLabel +
-                        StringLookup.decode("") + AdEventReporter.formatMessage(
-                        host.getAdTag(), StringLookup.decode(""),
-                        StringLookup.decode(""), host.adConfig.appKey));
+        AppLogger.logInfo(host.logTag, StringCipher.decode(""));
+        AdEventReporter.postAdEvent(StringCipher.decode(""),
+                StringCipher.decode("") + host.adLabel +
+                        StringCipher.decode("") + AdEventReporter.formatMessage(
+                        host.getAdTag(), StringCipher.decode(""),
+                        StringCipher.decode(""), host.adConfig.appKey));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdEventReporter.postAdEvent(StringLookup.decode(""),
+        AdEventReporter.postAdEvent(StringCipher.decode(""),
                 AdEventReporter.formatMessage(host.getAdTag(),
-                        StringLookup.decode(""), StringLookup.decode(""),
+                        StringCipher.decode(""), StringCipher.decode(""),
                         host.adConfig.appKey));
         host.notifyAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        AppLogger.logInfo(host.logTag, StringLookup.decode(""));
+        AppLogger.logInfo(host.logTag, StringCipher.decode(""));
     }
 }

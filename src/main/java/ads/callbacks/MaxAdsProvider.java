@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.stats.events.AdEventReporter;
-import app.core.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.sdk.admanager.BannerState;
 import app.core.runtime.AppRuntime;
 import sybeLia.ordiIn.common.utils.AppLogger;
@@ -23,7 +23,7 @@ import app.support.helpers.MessageHelper;
 import app.support.helpers.ConfigReader;
 
 public class MaxAdsProvider extends BannerAdBase {
-    private final String configKey = StringLookup.decode("");
+    private final String configKey = StringCipher.decode("");
 
     String logTag = MaxAdsProvider.class.getName();
     private MaxAdView bannerAd;
@@ -36,7 +36,7 @@ public class MaxAdsProvider extends BannerAdBase {
 
     public MaxAdsProvider(Activity activity, int i) {
         this.slotIndex = i;
-        adUnitId = StringLookup.decode("");
+        adUnitId = StringCipher.decode("");
         adConfig = new AdConfig2();
         parseAdConfig(activity);
     }
@@ -46,29 +46,29 @@ public class MaxAdsProvider extends BannerAdBase {
         super.parseAdConfig(activity);
 
         // Extract placement name
-        adConfig.placementName = ConfigReader.readString(StringLookup.decode(""), activity);
+        adConfig.placementName = ConfigReader.readString(StringCipher.decode(""), activity);
     }
 
     @Override
     protected void initSdk() {
-        AppLogger.logError(StringLookup.decode(""),
-                StringLookup.decode("") + adConfig.placementName);
+        AppLogger.logError(StringCipher.decode(""),
+                StringCipher.decode("") + adConfig.placementName);
         AppLovinSdk.getInstance(currentActivity).getSettings().setVerboseLogging(true);
-        AppLovinSdk.getInstance(currentActivity).setMediationProvider(StringLookup.decode(""));
+        AppLovinSdk.getInstance(currentActivity).setMediationProvider(StringCipher.decode(""));
         AppLovinSdk.initializeSdk(currentActivity, new SdkInitListener(this));
         onAdInitialized();
     }
 
     @Override
     protected boolean loadInterstitial(Activity activity) {
-        boolean tinh = AppRuntime.isFeatureEnabled(StringLookup.decode(""),
-                StringLookup.decode(""));
+        boolean tinh = AppRuntime.isFeatureEnabled(StringCipher.decode(""),
+                StringCipher.decode(""));
         AppLogger.logInfo(logTag,
-                StringLookup.decode("") + tinh);
+                StringCipher.decode("") + tinh);
         AppLogger.logInfo(logTag,
-                StringLookup.decode("") + adConfig.placementName);
+                StringCipher.decode("") + adConfig.placementName);
         if (tinh && !TextUtils.isEmpty(adConfig.placementName) && interstitialAd == null) {
-            AppLogger.logInfo(logTag, StringLookup.decode(""));
+            AppLogger.logInfo(logTag, StringCipher.decode(""));
             interstitialAd = new MaxInterstitialAd(adConfig.appKey, AppRuntime.topActivity);
 
             interstitialAd.setListener(interstitialListener);
@@ -80,19 +80,19 @@ public class MaxAdsProvider extends BannerAdBase {
 
     @Override
     protected boolean loadRewarded(Activity activity) {
-        boolean bole = AppRuntime.isFeatureEnabled(StringLookup.decode(""),
-                StringLookup.decode(""));
+        boolean bole = AppRuntime.isFeatureEnabled(StringCipher.decode(""),
+                StringCipher.decode(""));
         AppLogger.logInfo(logTag,
-                StringLookup.decode("") + bole);
+                StringCipher.decode("") + bole);
         if (!bole) {
             return false;
         }
 
         AppLogger.logDebug(logTag,
-                StringLookup.decode(""));
+                StringCipher.decode(""));
         if (!TextUtils.isEmpty(adConfig.placementName)) {
             AppLogger.logDebug(logTag,
-                    StringLookup.decode("") + adConfig.sdkVersion);
+                    StringCipher.decode("") + adConfig.sdkVersion);
             rewardedAd = MaxRewardedAd.getInstance(adConfig.sdkVersion, activity);
             rewardedAd.setListener(rewardedListener);
             return true;
@@ -103,14 +103,14 @@ public class MaxAdsProvider extends BannerAdBase {
 
     @Override
     protected boolean loadBanner(Activity activity) {
-        boolean tinh = AppRuntime.isFeatureEnabled(StringLookup.decode(""),
-                StringLookup.decode(""));
+        boolean tinh = AppRuntime.isFeatureEnabled(StringCipher.decode(""),
+                StringCipher.decode(""));
         if (tinh && !TextUtils.isEmpty(adConfig.placementName) && bannerAd == null) {
-            AppLogger.logError(StringLookup.decode(""),
-                    StringLookup.decode("") + adConfig.bundleId);
+            AppLogger.logError(StringCipher.decode(""),
+                    StringCipher.decode("") + adConfig.bundleId);
             bannerAd = new MaxAdView(adConfig.bundleId, activity);
             bannerAd.setListener(bannerListener);
-            AppLogger.logInfo(logTag, StringLookup.decode(""));
+            AppLogger.logInfo(logTag, StringCipher.decode(""));
             return true;
         }
         return false;
@@ -168,7 +168,7 @@ public class MaxAdsProvider extends BannerAdBase {
     @Override
     public void refreshBanner() {
         AppLogger.logError(logTag,
-                StringLookup.decode(""));
+                StringCipher.decode(""));
         if (!canRefreshAd(getAdTag())) {
             return;
         }
@@ -178,7 +178,7 @@ public class MaxAdsProvider extends BannerAdBase {
         if (bannerAd != null) {
             notifyLoadStarted(getAdTag());
             bannerAd.loadAd();
-            AppLogger.logInfo(logTag, StringLookup.decode(""));
+            AppLogger.logInfo(logTag, StringCipher.decode(""));
         }
     }
 
@@ -186,7 +186,7 @@ public class MaxAdsProvider extends BannerAdBase {
     public void scheduleHideTask() {
         if (interstitialAd != null) {
             AppLogger.logInfo(logTag,
-                    StringLookup.decode("") + getAdTag());
+                    StringCipher.decode("") + getAdTag());
             interstitialAd.showAd();
         }
     }
@@ -195,8 +195,8 @@ public class MaxAdsProvider extends BannerAdBase {
     public void showRewarded() {
         float f = readScreenRatio(AppRuntime.topActivity);
         if (f <= 100.0F && f > 0.0F) {
-            AdEventReporter.postAdEvent(StringLookup.decode(""), null);
-            MessageHelper.showText(StringLookup.decode(""));
+            AdEventReporter.postAdEvent(StringCipher.decode(""), null);
+            MessageHelper.showText(StringCipher.decode(""));
             return;
         }
 
@@ -217,15 +217,15 @@ public class MaxAdsProvider extends BannerAdBase {
     @Override
     public void hideBannerView() {
         AppLogger.logInfo(logTag, getAdTag() +
-                StringLookup.decode(""));
+                StringCipher.decode(""));
         try {
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.GONE);
                 bannerAd.stopAutoRefresh();
 
                 AppLogger.logInfo(logTag, getAdTag() +
-                        StringLookup.decode(""));
-                MessageHelper.showTitled(StringLookup.decode(""), getAdTag());
+                        StringCipher.decode(""));
+                MessageHelper.showTitled(StringCipher.decode(""), getAdTag());
 
             }
         } catch (Exception e) {
@@ -237,7 +237,7 @@ public class MaxAdsProvider extends BannerAdBase {
     @Override
     public void layoutBanner(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
         AppLogger.logInfo(logTag,
-                getAdTag() + StringLookup.decode(""));
+                getAdTag() + StringCipher.decode(""));
         try {
             if (getAdView() != null && relativeLayout != null && layoutParams != null) {
                 View view = (View) getAdView();
@@ -251,7 +251,7 @@ public class MaxAdsProvider extends BannerAdBase {
 
                 relativeLayout.addView(view, layoutParams);
                 AppLogger.logInfo(logTag,
-                        getAdTag() + StringLookup.decode("") + view);
+                        getAdTag() + StringCipher.decode("") + view);
             }
         } catch (Exception e) {
             e.printStackTrace();

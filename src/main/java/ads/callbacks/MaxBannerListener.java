@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 import app.analytics.events.EventReporter;
-import app.util.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -19,21 +19,21 @@ class MaxBannerListener implements MaxAdViewAdListener {
     }
 
     public void onAdClicked(MaxAd maxAd) {
-        AppLogger.logInfo(this.owner.logTag, StringLookup.encrypt(""));
+        AppLogger.logInfo(this.owner.logTag, StringCipher.encrypt(""));
     }
 
     public void onAdDisplayFailed(MaxAd maxAd, MaxError error) {
-        AppLogger.logInfo(this.owner.logTag, StringLookup.encrypt("") + error.getAdLoadFailureInfo());
+        AppLogger.logInfo(this.owner.logTag, StringCipher.encrypt("") + error.getAdLoadFailureInfo());
     }
 
     public void onAdDisplayed(MaxAd maxAd) {
-        EventReporter.postAdEvent(StringLookup.encrypt(""), EventReporter.formatMessage(this.owner.getAdTag(), StringLookup.encrypt(""), StringLookup.encrypt(""), owner.adConfig.bundleId));
-        AppLogger.logInfo(this.owner.logTag, StringLookup.encrypt(""));
+        EventReporter.postAdEvent(StringCipher.encrypt(""), EventReporter.formatMessage(this.owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.bundleId));
+        AppLogger.logInfo(this.owner.logTag, StringCipher.encrypt(""));
         this.owner.isBannerShowing = true;
     }
 
     public void onAdHidden(MaxAd maxAd) {
-        EventReporter.postAdEvent(StringLookup.encrypt(""), (String)null);
+        EventReporter.postAdEvent(StringCipher.encrypt(""), (String)null);
     }
 
     public void onAdExpanded(MaxAd maxAd) {
@@ -43,15 +43,15 @@ class MaxBannerListener implements MaxAdViewAdListener {
     }
 
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        AppLogger.logError(this.owner.logTag, StringLookup.encrypt("") + adUnitId + error.getAdLoadFailureInfo());
+        AppLogger.logError(this.owner.logTag, StringCipher.encrypt("") + adUnitId + error.getAdLoadFailureInfo());
         this.owner.markLoadFailed(this.owner.getAdTag(), error.getCode());
-        EventReporter.postAdEvent(StringLookup.encrypt(""), String.valueOf(error.getCode()) + StringLookup.encrypt("") + this.owner.lastLoadDuration);
+        EventReporter.postAdEvent(StringCipher.encrypt(""), String.valueOf(error.getCode()) + StringCipher.encrypt("") + this.owner.lastLoadDuration);
     }
 
     public void onAdLoaded(MaxAd maxAd) {
-        AppLogger.logError(this.owner.logTag, StringLookup.encrypt(""));
+        AppLogger.logError(this.owner.logTag, StringCipher.encrypt(""));
         this.owner.markLoaded(this.owner.getAdTag());
-        AppLogger.logInfo(this.owner.logTag, StringLookup.encrypt(""));
-        EventReporter.postAdEvent(StringLookup.encrypt(""), StringLookup.encrypt("") + this.owner.lastLoadDuration + StringLookup.encrypt("") + EventReporter.formatMessage(this.owner.getAdTag(), StringLookup.encrypt(""), StringLookup.encrypt(""), owner.adConfig.bundleId));
+        AppLogger.logInfo(this.owner.logTag, StringCipher.encrypt(""));
+        EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.owner.lastLoadDuration + StringCipher.encrypt("") + EventReporter.formatMessage(this.owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.bundleId));
     }
 }

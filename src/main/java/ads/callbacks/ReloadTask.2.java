@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import app.util.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -18,7 +18,7 @@ class ReloadTask implements Runnable {
             this.owner.requestBannerLoad(this.owner.getAdTag());
             this.owner.isBannerVisible();
         } else {
-            AppLogger.logInfo(BannerAdBase.TAG, this.owner.getAdTag() + StringLookup.encrypt("") + this.owner.isReady);
+            AppLogger.logInfo(BannerAdBase.TAG, this.owner.getAdTag() + StringCipher.encrypt("") + this.owner.isReady);
         }
     }
 }

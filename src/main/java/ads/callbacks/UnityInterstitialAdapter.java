@@ -12,7 +12,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import shared.forRandom.form.EventReporter;
-import shared.core.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import shared.core.checkedInheritance.V3Application;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import shared.specificationSupp.enumerators.TextDisplay;
@@ -22,11 +22,11 @@ import shared.specificationSupp.enumerators.TextDisplay;
  */
 public class UnityInterstitialAdapter extends AdNetworkBase {
 
-    private static final String placementId = StringLookup.StringCipher.encrypt("");
-    private static final String fallbackPlacementId = StringLookup.StringCipher.encrypt("");
+    private static final String placementId = StringCipher.encrypt("");
+    private static final String fallbackPlacementId = StringCipher.encrypt("");
     private IUnityAdsShowListener showListener;
     private IUnityAdsLoadListener loadListener;
-    private final String appKey = StringLookup.StringCipher.encrypt("");
+    private final String appKey = StringCipher.encrypt("");
     String logTag = UnityInterstitialAdapter.class.getName();
 
     /**
@@ -34,7 +34,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      */
     public UnityInterstitialAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        adUnitId = StringLookup.StringCipher.encrypt("");
+        adUnitId = StringCipher.encrypt("");
         adConfig = new AdConfig2();
         parseAdConfig(activity);
     }
@@ -49,57 +49,57 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
                 new IUnityAdsShowListener() {
                     @Override
                     public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                        AppLogger.logError(logTag, StringLookup.StringCipher.encrypt("") + placementId
-                                + StringLookup.StringCipher.encrypt("") + error
-                                + StringLookup.StringCipher.encrypt("") + message);
-                        if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        AppLogger.logError(logTag, StringCipher.encrypt("") + placementId
+                                + StringCipher.encrypt("") + error
+                                + StringCipher.encrypt("") + message);
+                        if (placementId.equals(StringCipher.encrypt(""))) {
                             onShowFailedPrimary();
-                        } else if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        } else if (placementId.equals(StringCipher.encrypt(""))) {
                             onShowFailedSecondary();
                         } else {
-                            AppLogger.logError(logTag, StringLookup.StringCipher.encrypt("") + placementId);
+                            AppLogger.logError(logTag, StringCipher.encrypt("") + placementId);
                         }
                     }
 
                     @Override
                     public void onUnityAdsShowStart(String placementId) {
-                        if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        if (placementId.equals(StringCipher.encrypt(""))) {
                             onShowStartedPrimary();
-                        } else if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        } else if (placementId.equals(StringCipher.encrypt(""))) {
                             onRewardEarned();
                         } else {
-                            AppLogger.logError(logTag, StringLookup.StringCipher.encrypt("") + placementId);
+                            AppLogger.logError(logTag, StringCipher.encrypt("") + placementId);
                         }
                     }
 
                     @Override
                     public void onUnityAdsShowClick(String placementId) {
-                        if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        if (placementId.equals(StringCipher.encrypt(""))) {
                             onShowClicked();
-                        } else if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        } else if (placementId.equals(StringCipher.encrypt(""))) {
                             onAdCloseHandler();
                         } else {
-                            AppLogger.logError(logTag, StringLookup.StringCipher.encrypt("") + placementId);
+                            AppLogger.logError(logTag, StringCipher.encrypt("") + placementId);
                         }
 
                     }
 
                     @Override
                     public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                        AppLogger.logVerbose(logTag, StringLookup.StringCipher.encrypt("") + placementId);
-                        if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        AppLogger.logVerbose(logTag, StringCipher.encrypt("") + placementId);
+                        if (placementId.equals(StringCipher.encrypt(""))) {
                             onPrimaryShowComplete();
                             onShowFinished();
                             if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                                 onRewardGranted();
                             }
-                        } else if (placementId.equals(StringLookup.StringCipher.encrypt(""))) {
+                        } else if (placementId.equals(StringCipher.encrypt(""))) {
                             onSecondaryShowComplete();
                             if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                                 onSecondaryRewardGranted();
                             }
                         } else {
-                            AppLogger.logError(logTag, StringLookup.StringCipher.encrypt("") + placementId);
+                            AppLogger.logError(logTag, StringCipher.encrypt("") + placementId);
                         }
                     }
                 };
@@ -108,8 +108,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
 
     @Override
     protected boolean isAvailable(Activity activity) {
-        return (V3Application.isAllowedPublisher(StringLookup.StringCipher.encrypt(""),
-                StringLookup.StringCipher.encrypt("")));
+        return (V3Application.isAllowedPublisher(StringCipher.encrypt(""),
+                StringCipher.encrypt("")));
     }
 
     /**
@@ -117,11 +117,11 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      */
     @Override
     protected void initializeSdk() {
-        boolean canWork = V3Application.isAllowedPublisher(StringLookup.StringCipher.encrypt(""),
-                StringLookup.StringCipher.encrypt(""));
+        boolean canWork = V3Application.isAllowedPublisher(StringCipher.encrypt(""),
+                StringCipher.encrypt(""));
 
         // Log whether the network is enabled.
-        AppLogger.logInfo(logTag, StringLookup.StringCipher.encrypt("") + canWork);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + canWork);
 
         // If enabled and configured, initialize the SDK.
         if (canWork && !TextUtils.isEmpty(adConfig.adFormat)) {
@@ -153,8 +153,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      */
     @Override
     protected boolean canLoad(Activity context) {
-        return (V3Application.isAllowedPublisher(StringLookup.StringCipher.encrypt(""),
-                StringLookup.StringCipher.encrypt("")));
+        return (V3Application.isAllowedPublisher(StringCipher.encrypt(""),
+                StringCipher.encrypt("")));
     }
 
     /**
@@ -180,7 +180,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
     public void loadPrimary() {
         isLoadPaused = false;
 
-        AppLogger.logInfo(logTag, StringLookup.StringCipher.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         UnityAds.load(placementId, loadListener);
     }
 
@@ -191,7 +191,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
     public void loadSecondary() {
         isRewardPending = false;
 
-        AppLogger.logInfo(logTag, StringLookup.StringCipher.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         UnityAds.load(fallbackPlacementId, loadListener);
     }
 
@@ -212,8 +212,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
     public void showAd() {
         float scre = readScreenRatio(V3Application.currentActivity);
         if (scre <= 100 && scre > 0) {
-            EventReporter.postAdEvent(StringLookup.StringCipher.encrypt(""), null);
-            TextDisplay.showText(StringLookup.StringCipher.encrypt(""));
+            EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+            TextDisplay.showText(StringCipher.encrypt(""));
         } else {
             super.showAd();
         }

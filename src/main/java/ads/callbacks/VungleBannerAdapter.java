@@ -14,18 +14,18 @@ import com.vungle.warren.VungleBanner;
 
 import app.analytics.events.EventReporter;
 import app.ui.toast.TextNotifier;
-import app.util.buildinfo.StringLookup;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import app.util.runtime.AppRuntime;
 
 public class VungleBannerAdapter extends BannerAdBase {
 
     private VungleBanner bannerView;
-    private final String emptyValue = StringLookup.encrypt("");
+    private final String emptyValue = StringCipher.encrypt("");
 
     public VungleBannerAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.adUnitId = StringLookup.encrypt("");
+        this.adUnitId = StringCipher.encrypt("");
         this.adConfig = new AdConfig2();
         this.parseAdConfig(activity);
     }
@@ -41,8 +41,8 @@ public class VungleBannerAdapter extends BannerAdBase {
             return;
         }
 
-        if (TextUtils.isEmpty(this.adConfig.adFormat) || !AppRuntime.isSupported(StringLookup.encrypt(""), StringLookup.encrypt(""))) {
-            AppLogger.logError(logTag, StringLookup.encrypt("") + TextUtils.isEmpty(this.adConfig.adFormat) + StringLookup.encrypt("") + AppRuntime.isSupported(StringLookup.encrypt(""), StringLookup.encrypt("")));
+        if (TextUtils.isEmpty(this.adConfig.adFormat) || !AppRuntime.isSupported(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+            AppLogger.logError(logTag, StringCipher.encrypt("") + TextUtils.isEmpty(this.adConfig.adFormat) + StringCipher.encrypt("") + AppRuntime.isSupported(StringCipher.encrypt(""), StringCipher.encrypt("")));
             return;
         }
 
@@ -51,10 +51,10 @@ public class VungleBannerAdapter extends BannerAdBase {
             return;
         initStarted = true;
 
-        AppLogger.logError(logTag, StringLookup.encrypt("") + currentActivity + StringLookup.encrypt("") + this.adConfig.adFormat);
+        AppLogger.logError(logTag, StringCipher.encrypt("") + currentActivity + StringCipher.encrypt("") + this.adConfig.adFormat);
 
         try {
-            EventReporter.postAdEvent(StringLookup.encrypt(""), (String)null);
+            EventReporter.postAdEvent(StringCipher.encrypt(""), (String)null);
             Vungle.init(this.adConfig.adFormat, this.currentActivity.getApplicationContext(), new VungleInitListener(this));
             return;
         } catch (Exception e) {
@@ -71,33 +71,33 @@ public class VungleBannerAdapter extends BannerAdBase {
     @Override
     public boolean isBannerReady() {
 
-        AppLogger.logInfo(logTag, StringLookup.encrypt("") + isBannerShowing + StringLookup.encrypt("") + Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER));
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + isBannerShowing + StringCipher.encrypt("") + Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER));
         return isBannerShowing && Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER);
     }
 
     @Override
     public boolean isInterstitialReady() {
-        AppLogger.logError(logTag, StringLookup.encrypt("") + this.isLoadPaused);
+        AppLogger.logError(logTag, StringCipher.encrypt("") + this.isLoadPaused);
 
         if (this.hasLoaded && Vungle.canPlayAd(this.adConfig.appKey) && this.isLoadPaused) {
-            AppLogger.logInfo(logTag, StringLookup.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return true;
         }
 
-        AppLogger.logInfo(logTag, StringLookup.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         return false;
     }
 
     @Override
     public boolean isRewardedReady() {
-        AppLogger.logError(logTag, StringLookup.encrypt("") + this.isRewardPending);
+        AppLogger.logError(logTag, StringCipher.encrypt("") + this.isRewardPending);
 
         if (this.hasLoaded && this.isRewardPending && Vungle.canPlayAd(this.adConfig.sdkVersion)) {
-            AppLogger.logInfo(logTag, StringLookup.encrypt(""));
+            AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return true;
         }
 
-        AppLogger.logInfo(logTag, StringLookup.encrypt(""));
+        AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         return false;
     }
 
@@ -109,7 +109,7 @@ public class VungleBannerAdapter extends BannerAdBase {
 
         if (Vungle.canPlayAd(this.adConfig.appKey) && this.isLoadPaused) return;
 
-        AppLogger.logInfo(logTag, StringLookup.encrypt("") + this.adConfig.appKey);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + this.adConfig.appKey);
         Vungle.loadAd(this.adConfig.appKey, this.loadCallback);
         return;
     }
@@ -122,7 +122,7 @@ public class VungleBannerAdapter extends BannerAdBase {
 
         if (Vungle.canPlayAd(this.adConfig.sdkVersion) && this.isRewardPending) return;
 
-        AppLogger.logInfo(logTag, StringLookup.encrypt("") + this.adConfig.sdkVersion);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + this.adConfig.sdkVersion);
         Vungle.loadAd(this.adConfig.sdkVersion, this.loadCallback);
     }
 
@@ -132,13 +132,13 @@ public class VungleBannerAdapter extends BannerAdBase {
 
     @Override
     protected void loadBannerAd() {
-        AppLogger.logInfo(logTag, this.getAdTag() + StringLookup.encrypt(""));
+        AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt(""));
 
         if (!isBannerShowing) {
-            AppLogger.logInfo(logTag, this.getAdTag() + StringLookup.encrypt("") + isBannerShowing);
+            AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt("") + isBannerShowing);
             Banners.loadBanner(this.adConfig.bundleId, AdConfig.AdSize.BANNER, loadCallback);
         } else {
-            AppLogger.logInfo(logTag, this.getAdTag() + StringLookup.encrypt("") + this.hasLoaded + StringLookup.encrypt("") + isBannerShowing);
+            AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt("") + this.hasLoaded + StringCipher.encrypt("") + isBannerShowing);
         }
     }
 
@@ -147,7 +147,7 @@ public class VungleBannerAdapter extends BannerAdBase {
         if (this.isInterstitialReady()) {
             Vungle.playAd(this.adConfig.appKey, null, this.playCallback);
         } else {
-            AppLogger.logError(this.getAdTag(), StringLookup.encrypt(""));
+            AppLogger.logError(this.getAdTag(), StringCipher.encrypt(""));
             this.isLoadPaused = false;
         }
     }
@@ -160,8 +160,8 @@ public class VungleBannerAdapter extends BannerAdBase {
             super.validateBannerSize();
             return;
         }
-        EventReporter.postAdEvent(StringLookup.encrypt(""), (String)null);
-        TextNotifier.showText(StringLookup.encrypt(""));
+        EventReporter.postAdEvent(StringCipher.encrypt(""), (String)null);
+        TextNotifier.showText(StringCipher.encrypt(""));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class VungleBannerAdapter extends BannerAdBase {
             Vungle.playAd(this.adConfig.sdkVersion, null, this.playCallback);
         } else {
             this.isRewardPending = false;
-            AppLogger.logError(this.getAdTag(), StringLookup.encrypt(""));
+            AppLogger.logError(this.getAdTag(), StringCipher.encrypt(""));
         }
     }
 

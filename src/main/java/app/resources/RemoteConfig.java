@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import sybeLia.ordiIn.common.utils.AppLogger;
-import core.common.text.SC;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import core.config.defaults.DefaultValues;
 import core.config.defaults.cache.ConfigCache;
 
@@ -16,7 +16,7 @@ import core.config.defaults.cache.ConfigCache;
  */
 public class RemoteConfig {
 
-    private static final String TAG=SC.encrypt("");
+    private static final String TAG=StringCipher.encrypt("");
     private static ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
     public static void putCache(String key, String value) {
         cache.put(key, value);
@@ -28,10 +28,10 @@ public class RemoteConfig {
             if (jsonObject != null && jsonObject.has(key)) {
                 return ConfigCache.getCache().getString(key);
             }
-            AppLogger.logInfo(TAG, SC.encrypt("")+key);
+            AppLogger.logInfo(TAG, StringCipher.encrypt("")+key);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG, SC.encrypt("")+e.getMessage());
+            AppLogger.logError(TAG, StringCipher.encrypt("")+e.getMessage());
         }
         return defaultValue;
     }
@@ -54,7 +54,7 @@ public class RemoteConfig {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG,SC.encrypt("")+key+SC.encrypt("")+e.getMessage());
+            AppLogger.logError(TAG,StringCipher.encrypt("")+key+StringCipher.encrypt("")+e.getMessage());
         }
         return defaultValue;
     }
@@ -66,116 +66,116 @@ public class RemoteConfig {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(TAG,SC.encrypt("")+key+SC.encrypt("")+e.getMessage());
+            AppLogger.logError(TAG,StringCipher.encrypt("")+key+StringCipher.encrypt("")+e.getMessage());
         }
         return defaultValue;
     }
 
     public static String getCached(String key) {
-        AppLogger.logDebug(TAG, SC.encrypt("")+key+SC.encrypt("")+ cache.get(key));
+        AppLogger.logDebug(TAG, StringCipher.encrypt("")+key+StringCipher.encrypt("")+ cache.get(key));
         return cache.get(key);
     }
     public static String getCachedOrDefault(String key,String defaultValue) {
-        AppLogger.logDebug(TAG, SC.encrypt("")+key+SC.encrypt("")+ cache.get(key)+SC.encrypt("")+defaultValue);
+        AppLogger.logDebug(TAG, StringCipher.encrypt("")+key+StringCipher.encrypt("")+ cache.get(key)+StringCipher.encrypt("")+defaultValue);
         return cache.get(key)!=null ? cache.get(key):defaultValue;
     }
 
     public static long getIntervalMillis(){
         long interval=2;
         try {
-            interval= Integer.parseInt(getCachedOrDefault(SC.encrypt(""), SC.encrypt("")));
+            interval= Integer.parseInt(getCachedOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.logError(TAG,SC.encrypt(""));
+            AppLogger.logError(TAG,StringCipher.encrypt(""));
         }
         interval=interval * 1000L;
-        AppLogger.logDebug(TAG,SC.encrypt("")+interval);
+        AppLogger.logDebug(TAG,StringCipher.encrypt("")+interval);
         return interval;
     }
     public static long getTimeoutMillis() {
         long interval=1;
         try {
-            interval= Integer.parseInt(getRemote(SC.encrypt(""), SC.encrypt("")));
+            interval= Integer.parseInt(getRemote(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.logError(TAG,SC.encrypt(""));
+            AppLogger.logError(TAG,StringCipher.encrypt(""));
         }
         interval=interval * 1000L;
-        AppLogger.logDebug(TAG,SC.encrypt("")+interval);
+        AppLogger.logDebug(TAG,StringCipher.encrypt("")+interval);
         return interval;
     }
 
     public static double getRatio() {
         double factor=2.5;
         try {
-            factor= Double.parseDouble(getRemote(SC.encrypt(""), SC.encrypt("")));
+            factor= Double.parseDouble(getRemote(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.logError(TAG,SC.encrypt(""));
+            AppLogger.logError(TAG,StringCipher.encrypt(""));
         }
-        AppLogger.logDebug(TAG,SC.encrypt("")+factor);
+        AppLogger.logDebug(TAG,StringCipher.encrypt("")+factor);
         return factor;
     }
 
     public static boolean isEmptyValue() {
-        String defaultValue=SC.encrypt("");
-        String value =getRemote(SC.encrypt(""),defaultValue);
-        AppLogger.logDebug(TAG,SC.encrypt("")+value);
-        return SC.encrypt("").equals(value);
+        String defaultValue=StringCipher.encrypt("");
+        String value =getRemote(StringCipher.encrypt(""),defaultValue);
+        AppLogger.logDebug(TAG,StringCipher.encrypt("")+value);
+        return StringCipher.encrypt("").equals(value);
     }
     public static int getMaxCount() {
         int maxCount=0;
         try {
-            String value=getRemote(SC.encrypt(""),SC.encrypt(""));
+            String value=getRemote(StringCipher.encrypt(""),StringCipher.encrypt(""));
             maxCount= Integer.parseInt(value);
             if (maxCount<=0){
-                String defaultValue=DefaultValues.getDefaultValue(SC.encrypt(""));
+                String defaultValue=DefaultValues.getDefaultValue(StringCipher.encrypt(""));
                 if (!TextUtils.isEmpty(defaultValue)){
                     maxCount=Integer.parseInt(defaultValue);
                 }
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.logError(TAG,SC.encrypt(""));
+            AppLogger.logError(TAG,StringCipher.encrypt(""));
         }
         return maxCount;
     }
     public static boolean hasValue() {
-        String value=getRemote(SC.encrypt(""), "");
+        String value=getRemote(StringCipher.encrypt(""), "");
         String defaultValue;
         if (TextUtils.isEmpty(value)){
-            defaultValue=DefaultValues.getDefaultValue(SC.encrypt(""));
+            defaultValue=DefaultValues.getDefaultValue(StringCipher.encrypt(""));
         }else{
             defaultValue=value;
         }
-        return !SC.encrypt("").equals(defaultValue);
+        return !StringCipher.encrypt("").equals(defaultValue);
     }
     public static boolean isEmptyWithDefault() {
-        String remoteStr=getRemote(SC.encrypt(""), "");
+        String remoteStr=getRemote(StringCipher.encrypt(""), "");
         String value;
         if (TextUtils.isEmpty(remoteStr)){
-            value=DefaultValues.getDefaultValue(SC.encrypt(""));
+            value=DefaultValues.getDefaultValue(StringCipher.encrypt(""));
         }else{
             value=remoteStr;
         }
-        return SC.encrypt("").equals(value);
+        return StringCipher.encrypt("").equals(value);
     }
     public static boolean getFlag() {
-        String remoteStr = getRemote(SC.encrypt(""), "");
+        String remoteStr = getRemote(StringCipher.encrypt(""), "");
         String defaultValue;
         if (TextUtils.isEmpty(remoteStr)) {
-            defaultValue = DefaultValues.getDefaultValue(SC.encrypt(""));
+            defaultValue = DefaultValues.getDefaultValue(StringCipher.encrypt(""));
         } else {
             defaultValue = remoteStr;
         }
         return Boolean.parseBoolean(defaultValue);
     }
     public static boolean isFlagSet() {
-        return getBoolean(SC.encrypt(""), false);
+        return getBoolean(StringCipher.encrypt(""), false);
     }
 
     public static boolean isFlagEnabled() {
-        return getBoolean(SC.encrypt(""), true);
+        return getBoolean(StringCipher.encrypt(""), true);
     }
 
 }

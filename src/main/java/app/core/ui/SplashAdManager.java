@@ -22,7 +22,7 @@ import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
 import sybeLia.ordiIn.funcRec.session.SessionBase;
 import sybeLia.ordiIn.core.net.download.FileDownloader;
 import sybeLia.ordiIn.common.utils.AdJsonNode;
-import sybeLia.ordiIn.core.util.AdLog;
+import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.RsaHelper;
 import sybeLia.ordiIn.common.utils.SimpleCipher;
 import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.ActionCallback;
@@ -43,21 +43,21 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 
 	SplashAdManager() {
 		if (sessionId.equals("")) {
-			AdLog.logInfo(TAG, StringCipher.encrypt(""));
+			AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 		} else {
 			consPara.getInstance().registerCallback(this);
-			AdLog.logError(TAG, StringCipher.encrypt(""));
-			if (AdLog.hasStoragePermission()) {
+			AppLogger.logError(TAG, StringCipher.encrypt(""));
+			if (AppLogger.hasStoragePermission()) {
 				baseUrl = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + sequentialGene.hashNaHyperlink();
 			} else {
-				baseUrl = AdLog.getAppContext().getFilesDir().getPath() + StringCipher.encrypt("") + sequentialGene.hashNaHyperlink();
+				baseUrl = AppLogger.getAppContext().getFilesDir().getPath() + StringCipher.encrypt("") + sequentialGene.hashNaHyperlink();
 			}
 			File requestFlow = new File(baseUrl);
 			if (!requestFlow.exists()) {
 				requestFlow.mkdirs();
 			}
 			extraData = StringCipher.encrypt("");
-			batchPriScr.ensureFile(AdLog.getAppContext(), baseUrl);
+			batchPriScr.ensureFile(AppLogger.getAppContext(), baseUrl);
 			// 从本地存储读取上次缓存的广告ID
 			currentAdId = patStandard.checBracket(StringCipher.encrypt(""), null);
 		}
@@ -65,7 +65,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 
 	@Override
 	public void onTrigger() {
-		AdLog.logError(TAG, StringCipher.encrypt(""));
+		AppLogger.logError(TAG, StringCipher.encrypt(""));
 		getInstance().onReady();
 	}
 
@@ -75,17 +75,17 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 
 	public AdInfo getCachedAd() {
 		if (sessionId.equals("")) {
-			AdLog.logInfo(TAG, StringCipher.encrypt(""));
+			AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 			return null;
 		}
-		AdLog.logError(TAG, StringCipher.encrypt("") + this.currentAdId);
+		AppLogger.logError(TAG, StringCipher.encrypt("") + this.currentAdId);
 		return CacheFileUtil.findRecord(this.currentAdId);
 	}
 
 	@Override
 	public void onReady() {
 		if (sessionId.equals("") || TextUtils.isEmpty(secretKey)) {
-			AdLog.logInfo(TAG, StringCipher.encrypt("") + secretKey);
+			AppLogger.logInfo(TAG, StringCipher.encrypt("") + secretKey);
 		} else {
 			this.handler.sendEmptyMessage(1);
 		}
@@ -94,12 +94,12 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 	@Override
 	protected void onHostChanged(final String chain) {
 		if (chain.isEmpty()) {
-			AdLog.logWarn(TAG, StringCipher.encrypt("") + chain);
+			AppLogger.logWarn(TAG, StringCipher.encrypt("") + chain);
 			if (this.failCount >= 5) {
 				patStandard.syQue(StringCipher.encrypt(""), null);
 				this.endpoint = null;
 				String formattedString = StringCipher.encrypt("") + String.valueOf(5) + StringCipher.encrypt("");
-				AdLog.logWarn(TAG, formattedString);
+				AppLogger.logWarn(TAG, formattedString);
 				this.handler.sendEmptyMessageDelayed(2, getRetryDelay(this.failCount));
 				return;
 			}
@@ -160,8 +160,8 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		String backImageUrl = imageUrlFormat.replace(StringCipher.encrypt(""), backLabel);
 		String frontImagePath = this.baseUrl + StringCipher.encrypt("");
 		String backImagePath = this.baseUrl + StringCipher.encrypt("");
-		AdLog.logDebug(TAG, StringCipher.encrypt("") + frontImageUrl + StringCipher.encrypt("") + frontImagePath);
-		AdLog.logDebug(TAG, StringCipher.encrypt("") + backImageUrl + StringCipher.encrypt("") + backImagePath);
+		AppLogger.logDebug(TAG, StringCipher.encrypt("") + frontImageUrl + StringCipher.encrypt("") + frontImagePath);
+		AppLogger.logDebug(TAG, StringCipher.encrypt("") + backImageUrl + StringCipher.encrypt("") + backImagePath);
 		CountDownLatch countDownLatch = new CountDownLatch(2);
 		evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 		long downloadStartTime = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 			FileDownloader.getInstance().download(backImageUrl, backImagePath, new BitmapLoadCallback(this, backUrl, countDownLatch, downloadStartTime, adInfo, bannerTag2));
 			new Thread(new LoadTask(this, countDownLatch, adInfo, adId, request)).start();
 		} catch (Exception t) {
-			AdLog.logDebug(TAG, StringCipher.encrypt("") + t.getMessage(), t);
+			AppLogger.logDebug(TAG, StringCipher.encrypt("") + t.getMessage(), t);
 			queueRequest(request);
 		}
 	}
@@ -200,7 +200,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 				outputStream.close();
 				adFile.delete();
 				byte[] imageData = SimpleCipher.decrypt(outputStream.toByteArray(), str);
-				AdLog.logInfo(TAG, StringCipher.encrypt(""));
+				AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 				return BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
 			}
@@ -218,7 +218,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		try {
 			if (imageData.length > 0 && !TextUtils.isEmpty(str)) {
 				str = RsaHelper.decrypt(this.secretKey, str);
-				AdLog.logInfo(TAG, StringCipher.encrypt(""));
+				AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 				byte[] decryptedData = SimpleCipher.decrypt(imageData, str);
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 				return BitmapFactory.decodeByteArray(decryptedData, 0, decryptedData.length);

@@ -7,7 +7,7 @@ import java.util.TimerTask;
 
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import sybeLia.ordiIn.core.util.AdLog;
+import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
 
 class SplashCheckTask extends TimerTask {
@@ -23,14 +23,14 @@ class SplashCheckTask extends TimerTask {
 	public void run() {
 		try {
 			boolean installed = DeviceUtils.isPackageInstalled((ActivityHandle) patStandard.getCurrentActivity(), this.url);
-			AdLog.logInfo(informationAss.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
+			AppLogger.logInfo(informationAss.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
 			if (installed) {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
 			} else {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
 			}
 		} catch (Exception e) {
-			AdLog.logInfo(informationAss.logTag, StringCipher.encrypt("") + e.getMessage());
+			AppLogger.logInfo(informationAss.logTag, StringCipher.encrypt("") + e.getMessage());
 		}
 	}
 }

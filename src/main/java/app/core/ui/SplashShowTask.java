@@ -8,7 +8,7 @@ import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import sybeLia.ordiIn.core.util.AdLog;
+import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.TextHelper;
 
 /**
@@ -39,18 +39,18 @@ class SplashShowTask implements Runnable {
 			this.owner.fullscreenDialog = builder.build();
 		}
 		boolean shown = informationAss.getInstance().isShown();
-		AdLog.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + shown);
+		AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + shown);
 		Bitmap bitmap = null;
 		if (!shown && !TextHelper.isBlank(this.ad.getCategory())) {
 			bitmap = this.ad.getHorizontalBitmap();
-			AdLog.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null)).toString());
+			AppLogger.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null)).toString());
 		}
 		if (bitmap == null) {
 			bitmap = this.ad.getBitmap();
-			AdLog.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null)).toString());
+			AppLogger.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null)).toString());
 			if (bitmap == null) {
 				bitmap = this.ad.getHorizontalBitmap();
-				AdLog.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null) ? true : false).toString());
+				AppLogger.logError(StringCipher.encrypt(""), new StringBuilder().append(StringCipher.encrypt("")).append((bitmap == null) ? true : false).toString());
 			}
 		}
 		String url = this.ad.getUrl();
@@ -74,7 +74,7 @@ class SplashShowTask implements Runnable {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				AdLog.logError(StringCipher.encrypt(""), e.getMessage());
+				AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
 			}
 		}
 	}

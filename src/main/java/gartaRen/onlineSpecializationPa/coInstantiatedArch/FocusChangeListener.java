@@ -3,7 +3,7 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 import android.util.Log;
 import android.view.View;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 class FocusChangeListener implements View.OnFocusChangeListener {
                 final AddEditTextTask host;
@@ -23,14 +23,14 @@ class FocusChangeListener implements View.OnFocusChangeListener {
                         editText.setSelection(editText.getText().length());
                         AppContext.host.setEditing(true);
                         AppContext.activity.getInputHandler().setActive(true);
-                        Log.d(AppContext.TAG, StringDecoder.encrypt(""));
+                        Log.d(AppContext.TAG, StringCipher.encrypt(""));
                     } else {
                        editText.setVisibility(View.GONE);
                         String s = new String(editText.getText().toString());
                         AppContext.activity.post(new NativeSpanTask(this, s));
                         AppContext.activity.finishInput();
                         AppContext.host.setEditing(false);
-                        Log.d(AppContext.TAG, StringDecoder.encrypt(""));
+                        Log.d(AppContext.TAG, StringCipher.encrypt(""));
                     }
                 }
 

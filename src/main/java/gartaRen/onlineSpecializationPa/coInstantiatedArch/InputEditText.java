@@ -16,7 +16,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 class InputEditText extends EditText {
     private final String TAG = InputEditText.class.getSimpleName();
@@ -24,7 +24,7 @@ class InputEditText extends EditText {
     int screenHeight;
     boolean obscured = false;
     private TextWatcher textWatcher = null;
-    private int underlineColor = Color.parseColor(StringDecoder.decode(""));
+    private int underlineColor = Color.parseColor(StringCipher.decode(""));
     private float underlineWidth = 2.0f;
     private Paint underlinePaint;
     boolean flag = false;
@@ -41,7 +41,7 @@ class InputEditText extends EditText {
         setTextColor(Color.BLACK);
 
 
-        WindowManager localWindowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+        WindowManager localWindowManager = (WindowManager) activity.getSystemService(StringCipher.decode(""));
         Display display = localWindowManager.getDefaultDisplay();
 
         this.screenHeight = display.getHeight();
@@ -114,44 +114,44 @@ class InputEditText extends EditText {
 
         String label = null;
 
-        if (imeAction.contentEquals(StringDecoder.decode(""))) {
+        if (imeAction.contentEquals(StringCipher.decode(""))) {
             this.setImeOptions(EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             label = this.activity.getResources().getString(R.string.GET_DESCRIPTION_ID);
-        } else if (imeAction.contentEquals(StringDecoder.decode(""))) {
+        } else if (imeAction.contentEquals(StringCipher.decode(""))) {
             this.setImeOptions(EditorInfo.IME_ACTION_NEXT | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             label = this.activity.getResources().getString(R.string.PUT_ARRAY_ID);
-        } else if (imeAction.contentEquals(StringDecoder.decode(""))) {
+        } else if (imeAction.contentEquals(StringCipher.decode(""))) {
             this.setImeOptions(EditorInfo.IME_ACTION_SEARCH | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             label = this.activity.getResources().getString(R.string.CLASS_CACHE_ID);
-        } else if (imeAction.contentEquals(StringDecoder.decode(""))) {
+        } else if (imeAction.contentEquals(StringCipher.decode(""))) {
             this.setImeOptions(EditorInfo.IME_ACTION_GO | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             label = this.activity.getResources().getString(R.string.HAS_FIELD_ID);
-        } else if (imeAction.contentEquals(StringDecoder.decode(""))) {
+        } else if (imeAction.contentEquals(StringCipher.decode(""))) {
             this.setImeOptions(EditorInfo.IME_ACTION_SEND | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             label = this.activity.getResources().getString(R.string.PUT_STRING_ID);
         } else {
-            Log.e(this.TAG, StringDecoder.decode("") + imeAction);
+            Log.e(this.TAG, StringCipher.decode("") + imeAction);
         }
 
         this.backgroundSignal.setLabel(label);
     }
 
     private void applyInputType(String inputMode, boolean obscured) {
-        if (inputMode.contentEquals(StringDecoder.decode(""))) {
+        if (inputMode.contentEquals(StringCipher.decode(""))) {
             if (obscured)
                 this.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             else
                 this.setInputType(InputType.TYPE_CLASS_TEXT);
-        } else if (inputMode.contentEquals(StringDecoder.decode("")))
+        } else if (inputMode.contentEquals(StringCipher.decode("")))
             this.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        else if (inputMode.contentEquals(StringDecoder.decode("")))
+        else if (inputMode.contentEquals(StringCipher.decode("")))
             this.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        else if (inputMode.contentEquals(StringDecoder.decode("")))
+        else if (inputMode.contentEquals(StringCipher.decode("")))
             this.setInputType(InputType.TYPE_CLASS_PHONE);
-        else if (inputMode.contentEquals(StringDecoder.decode("")))
+        else if (inputMode.contentEquals(StringCipher.decode("")))
             this.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         else
-            Log.e(this.TAG, StringDecoder.decode("") + inputMode);
+            Log.e(this.TAG, StringCipher.decode("") + inputMode);
     }
 
     private void attachListeners() {

@@ -3,7 +3,7 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 public class LocalStore {
@@ -32,8 +32,8 @@ public class LocalStore {
 
     public static void insert(String key, String value) {
         try {
-            String sql = StringDecoder.decrypt("")
-                    + tableName + StringDecoder.decrypt("");
+            String sql = StringCipher.decrypt("")
+                    + tableName + StringCipher.decrypt("");
             database.execSQL(sql, new Object[]{key, value});
         } catch (Exception e) {
             e.printStackTrace();
@@ -43,17 +43,17 @@ public class LocalStore {
     public static String query(String key) {
         String value = null;
         try {
-            String sql = StringDecoder.decrypt("")
-                    + tableName + StringDecoder.decrypt("");
+            String sql = StringCipher.decrypt("")
+                    + tableName + StringCipher.decrypt("");
             Cursor cursor = database.rawQuery(sql, new String[]{key});
             while (cursor.moveToNext()) {
                 if (value != null) {
                     AppLogger.logError(TAG,
-                            StringDecoder.decrypt(""));
+                            StringCipher.decrypt(""));
                     break;
                 }
                 value = cursor.getString(
-                        cursor.getColumnIndex(StringDecoder.decrypt("")));
+                        cursor.getColumnIndex(StringCipher.decrypt("")));
             }
             cursor.close();
         } catch (Exception e) {
@@ -64,8 +64,8 @@ public class LocalStore {
 
     public static void remove(String key) {
         try {
-            String sql = StringDecoder.decrypt("")
-                    + tableName + StringDecoder.decrypt("");
+            String sql = StringCipher.decrypt("")
+                    + tableName + StringCipher.decrypt("");
             database.execSQL(sql, new Object[]{key});
         } catch (Exception e) {
             e.printStackTrace();
@@ -74,7 +74,7 @@ public class LocalStore {
 
     public static void clearTable() {
         try {
-            String sql = StringDecoder.decrypt("")
+            String sql = StringCipher.decrypt("")
                     + tableName;
             database.execSQL(sql);
         } catch (Exception e) {
@@ -85,15 +85,15 @@ public class LocalStore {
     public static String queryAt(int pos) {
         String value = null;
         try {
-            String sql = StringDecoder.decrypt("")
-                    + tableName + StringDecoder.decrypt("");
+            String sql = StringCipher.decrypt("")
+                    + tableName + StringCipher.decrypt("");
             Cursor cursor = database.rawQuery(sql, null);
             if (pos < 0 || pos >= cursor.getCount()) { cursor.close(); return null; }
             int i = 0;
             while (cursor.moveToNext()) {
                 if (i == pos) {
                     value = cursor.getString(cursor.
-                            getColumnIndex(StringDecoder.decrypt("")));
+                            getColumnIndex(StringCipher.decrypt("")));
                     break;
                 }
                 i++;
@@ -108,12 +108,12 @@ public class LocalStore {
     public static int queryCount() {
         int cnt = 0;
         try {
-            String sql = StringDecoder.decrypt("")
+            String sql = StringCipher.decrypt("")
                     + tableName;
             Cursor cursor = database.rawQuery(sql, null);
             while (cursor.moveToNext()) {
                 cnt = cursor.getInt(
-                        cursor.getColumnIndex(StringDecoder.decrypt("")));
+                        cursor.getColumnIndex(StringCipher.decrypt("")));
                 break;
             }
             cursor.close();

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 public class MotionSensors implements SensorEventListener {
     static final float THRESHOLD = 0.25f;
@@ -27,13 +27,13 @@ public class MotionSensors implements SensorEventListener {
 
     public MotionSensors(Context context) {
         this.context = context;
-        sensorManager = (SensorManager) context.getSystemService(StringDecoder.decrypt(""));
+        sensorManager = (SensorManager) context.getSystemService(StringCipher.decrypt(""));
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         linearAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
         gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         displayOrientation = ((WindowManager) context.getSystemService(
-                StringDecoder.decrypt("")))
+                StringCipher.decrypt("")))
                 .getDefaultDisplay().getOrientation();
     }
 

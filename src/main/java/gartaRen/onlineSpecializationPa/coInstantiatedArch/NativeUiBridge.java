@@ -5,7 +5,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.inputmethod.InputMethodManager;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 public class NativeUiBridge {
     final static String TAG = "";
@@ -114,11 +114,11 @@ public class NativeUiBridge {
 
     static void showSoftKeyboard(int viewId) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            Log.e(TAG, StringDecoder.decode(""));
+            Log.e(TAG, StringCipher.decode(""));
             return;
         }
 
-        InputMethodManager imm = (InputMethodManager) RunnableHost.getInstance().getSystemService(StringDecoder.decode(""));
+        InputMethodManager imm = (InputMethodManager) RunnableHost.getInstance().getSystemService(StringCipher.decode(""));
         InputField editText = inputViews.get(viewId);
 
         if (editText != null){
@@ -132,11 +132,11 @@ public class NativeUiBridge {
 
     static void hideSoftKeyboard(int viewId) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            Log.e(TAG, StringDecoder.decode(""));
+            Log.e(TAG, StringCipher.decode(""));
             return;
         }
 
-        InputMethodManager imm = (InputMethodManager) RunnableHost.getInstance().getSystemService(StringDecoder.decode(""));
+        InputMethodManager imm = (InputMethodManager) RunnableHost.getInstance().getSystemService(StringCipher.decode(""));
         InputField editText = inputViews.get(viewId);
 
         if (editText != null) {

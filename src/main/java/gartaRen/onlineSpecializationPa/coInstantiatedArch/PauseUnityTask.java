@@ -2,7 +2,7 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 import android.view.View;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.talsaRix.raEnumerators.PlayerHooks;
 
@@ -17,7 +17,7 @@ class PauseUnityTask implements Runnable {
     public void run() {
         if (RunnableHost.instance.playerContainer != null) {
             PlayerHooks.onBeforePause();
-            AppLogger.logError(RunnableHost.TAG, StringDecoder.encrypt(""));
+            AppLogger.logError(RunnableHost.TAG, StringCipher.encrypt(""));
             RunnableHost.instance.unityPlayer.windowFocusChanged(false);
             RunnableHost.instance.unityPlayer.pause();
             RunnableHost.instance.unityPlayer.setVisibility(View.GONE);

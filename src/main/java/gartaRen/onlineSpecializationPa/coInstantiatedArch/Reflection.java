@@ -4,20 +4,20 @@ import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 public class Reflection {
     public static <T> T getStaticField(final Class clazz, final String fieldName) {
         try {
             return (T) clazz.getDeclaredField(fieldName).get(null);
         } catch (NoSuchFieldException e) {
-            Log.e(StringDecoder.encrypt(""), StringDecoder.encrypt("") + fieldName + StringDecoder.encrypt("") + clazz.getName());
+            Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + fieldName + StringCipher.encrypt("") + clazz.getName());
         } catch (IllegalAccessException e) {
-            Log.e(StringDecoder.encrypt(""), fieldName + StringDecoder.encrypt(""));
+            Log.e(StringCipher.encrypt(""), fieldName + StringCipher.encrypt(""));
         } catch (IllegalArgumentException e) {
-            Log.e(StringDecoder.encrypt(""), StringDecoder.encrypt("") + fieldName);
+            Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + fieldName);
         } catch (Exception e) {
-            Log.e(StringDecoder.encrypt(""), StringDecoder.encrypt("") + fieldName);
+            Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + fieldName);
         }
         return null;
     }
@@ -28,13 +28,13 @@ public class Reflection {
         try {
             return (T) objClass.getMethod(methodName, paramTypes).invoke(obj, args);
         } catch (NoSuchMethodException e) {
-            Log.e(StringDecoder.encrypt(""), StringDecoder.encrypt("") + methodName + StringDecoder.encrypt("") + objClass.getName());
+            Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + methodName + StringCipher.encrypt("") + objClass.getName());
         } catch (IllegalAccessException e) {
-            Log.e(StringDecoder.encrypt(""), methodName + StringDecoder.encrypt(""));
+            Log.e(StringCipher.encrypt(""), methodName + StringCipher.encrypt(""));
         } catch (IllegalArgumentException e) {
-            Log.e(StringDecoder.encrypt(""), StringDecoder.encrypt("") + methodName);
+            Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + methodName);
         } catch (InvocationTargetException e) {
-            Log.e(StringDecoder.encrypt(""), StringDecoder.encrypt("") + methodName);
+            Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + methodName);
         }
         return null;
     }

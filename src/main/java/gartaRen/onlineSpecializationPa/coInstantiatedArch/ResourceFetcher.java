@@ -9,7 +9,7 @@ import java.io.PrintWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 final class ResourceFetcher implements Runnable {
     final String fallbackChar, sourceUrl;
@@ -37,7 +37,7 @@ final class ResourceFetcher implements Runnable {
                     entrySize = new File(fallbackChar);
                     if (!entrySize.isDirectory()) {
                         long length = symbol.length();
-                        path = host.startsWith(StringDecoder.decrypt(""))
+                        path = host.startsWith(StringCipher.decrypt(""))
                                 ? host.substring(4) : host;
                         if (length > 0) {
                             // A partial file is resumed only where the host is flagged for it; otherwise it is emptied.
@@ -58,14 +58,14 @@ final class ResourceFetcher implements Runnable {
             for (int i = 0; i < flushIntervalCount.length / 2; i++)
                 rb.addHeader(flushIntervalCount[2*i], flushIntervalCount[2*i + 1]);
             if (channelMask > 0) rb.addHeader(
-                    StringDecoder.decrypt(""),
-                    StringDecoder.decrypt("") + channelMask + StringDecoder.decrypt(""));
+                    StringCipher.decrypt(""),
+                    StringCipher.decrypt("") + channelMask + StringCipher.decrypt(""));
             Request r = rb.build();
             hl = mode.loader.load(r);
             hl.setCallback(new FetchCallback(this));
         }
         if (hl == null) {
-            String message = StringDecoder.decrypt("") + sourceUrl;
+            String message = StringCipher.decrypt("") + sourceUrl;
             AppBridge.runOnUiThread(new CharInputRunnable(this, message));
         } else mode.results.put(offset, hl);
     }

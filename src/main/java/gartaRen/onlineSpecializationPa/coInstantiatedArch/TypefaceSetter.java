@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 import android.util.TypedValue;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 final class TypefaceSetter implements Runnable {
     final int index;
@@ -16,8 +16,8 @@ final class TypefaceSetter implements Runnable {
         if (v != null) {
             Typeface tff;
             if (!tf.isEmpty()) {
-                if (tf.endsWith(StringDecoder.decrypt("")))
-                    try { tff = FontLoader.load(HostActivity.getContext(), tf); } catch (Exception e) { Log.e(TextInputController.TAG, StringDecoder.decrypt("") + tf); tff = Typeface.create(tf, Typeface.NORMAL); }
+                if (tf.endsWith(StringCipher.decrypt("")))
+                    try { tff = FontLoader.load(HostActivity.getContext(), tf); } catch (Exception e) { Log.e(TextInputController.TAG, StringCipher.decrypt("") + tf); tff = Typeface.create(tf, Typeface.NORMAL); }
                 else tff = Typeface.create(tf, Typeface.NORMAL);
             } else tff = Typeface.DEFAULT;
             // A negative size leaves the current text size unchanged.

@@ -2,7 +2,7 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 import java.util.concurrent.Callable;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 final class ValueReader implements Callable {
@@ -14,9 +14,9 @@ final class ValueReader implements Callable {
         Object o = null;
         if (wv != null)
             try {
-                o = wv.getClass().getMethod(StringDecoder.decrypt("")).invoke(wv);
+                o = wv.getClass().getMethod(StringCipher.decrypt("")).invoke(wv);
             } catch (Exception e) { e.printStackTrace();
-                AppLogger.logError(StringDecoder.decrypt(""), e.getMessage()); }
+                AppLogger.logError(StringCipher.decrypt(""), e.getMessage()); }
         return (Float) o;
     }
 }

@@ -2,7 +2,7 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 import android.util.Log;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 
 final class ViewRemover implements Runnable {
     final int index;
@@ -12,7 +12,7 @@ final class ViewRemover implements Runnable {
         if (v != null) {
             TextInputController.inputViews.remove(index);
             TextInputController.host.removeView(v);
-            Log.e(TextInputController.TAG, StringDecoder.decrypt(""));
+            Log.e(TextInputController.TAG, StringCipher.decrypt(""));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import sybeLia.ordiIn.buildinfo.StringDecoder;
+import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class WebConsoleClient extends WebChromeClient {
@@ -19,24 +19,24 @@ class WebConsoleClient extends WebChromeClient {
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         StringBuilder sb = new StringBuilder();
         sb.append(consoleMessage.message());
-        sb.append(StringDecoder.decode(""));
+        sb.append(StringCipher.decode(""));
         sb.append(consoleMessage.lineNumber());
-        sb.append(StringDecoder.decode(""));
+        sb.append(StringCipher.decode(""));
         sb.append(consoleMessage.sourceId());
-        AppLogger.logMessage(StringDecoder.decode(""), sb.toString());
+        AppLogger.logMessage(StringCipher.decode(""), sb.toString());
         return true;
     }
 
     @Override
     public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(""));
+        sb.append(StringCipher.decode(""));
         sb.append(str);
-        sb.append(StringDecoder.decode(""));
+        sb.append(StringCipher.decode(""));
         sb.append(str2);
-        sb.append(StringDecoder.decode(""));
+        sb.append(StringCipher.decode(""));
         sb.append(jsResult.toString());
-        AppLogger.logMessage(StringDecoder.decode(""), sb.toString());
+        AppLogger.logMessage(StringCipher.decode(""), sb.toString());
         return true;
     }
 }

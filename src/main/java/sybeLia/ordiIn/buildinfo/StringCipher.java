@@ -17,4 +17,20 @@ public final class StringCipher {
     public static boolean isEncrypted(String value) {
         return cipher.isEncrypted(value, "TNbAfWMz");
     }
+
+    public static String dec(String value) {
+        return decrypt(value);
+    }
+
+    public static String decode(String value) {
+        return decrypt(value);
+    }
+
+    public static String get(String value) {
+        return decrypt(value);
+    }
+
+    public static String hideString(String value) {
+        return encrypt(value);
+    }
 }

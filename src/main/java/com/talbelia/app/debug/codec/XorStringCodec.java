@@ -1,6 +1,6 @@
 package com.talbelia.app.debug.codec;
 
-import com.talbelia.app.debug.Base64Codec;
+import android.util.Base64;
 import com.talbelia.app.debug.StringCodec;
 
 import java.io.UnsupportedEncodingException;
@@ -14,9 +14,9 @@ public final class XorStringCodec implements StringCodec {
         try {
             // Bytes are XORed with the key and then Base64 encoded, so the result is printable
             // text.
-            result = new String(Base64Codec.encode(xorWithKey(plain.getBytes(UTF8_NAME), key), 2));
+            result = new String(Base64.encode(xorWithKey(plain.getBytes(UTF8_NAME), key), 2));
         } catch (UnsupportedEncodingException e) {
-            result = new String(Base64Codec.encode(xorWithKey(plain.getBytes(), key), 2));
+            result = new String(Base64.encode(xorWithKey(plain.getBytes(), key), 2));
         }
 
         return result;
@@ -28,9 +28,9 @@ public final class XorStringCodec implements StringCodec {
         try {
             // Reverses encrypt because XOR with the same key is its own inverse; a different key
             // yields garbled text.
-            result = new String(xorWithKey(Base64Codec.decode(encrypted, 2), key), UTF8_NAME);
+            result = new String(xorWithKey(Base64.decode(encrypted, 2), key), UTF8_NAME);
         } catch (UnsupportedEncodingException e) {
-            result = new String(xorWithKey(Base64Codec.decode(encrypted, 2), key));
+            result = new String(xorWithKey(Base64.decode(encrypted, 2), key));
         }
 
         return result;
@@ -50,6 +50,20 @@ public final class XorStringCodec implements StringCodec {
         }
 
         return tooLong;
+    }
+
+    @Override
+    public boolean isEncrypted(String str, String key) {
+        // Encrypted text is Base64 of the XORed bytes; anything else is plain text.
+        if (str == null || str.isEmpty()) {
+            return false;
+        }
+        try {
+            Base64.decode(str, 2);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     // XORs the bytes in place, repeating the key as often as needed.

@@ -23,10 +23,10 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
 /**
  * A logger with a static interface.
  *
- * <p>Until {@code AdLog.programmerEquality(...)} has configured the logging library, messages go
+ * <p>Until {@code AppLogger.programmerEquality(...)} has configured the logging library, messages go
  * to LogCat only. Afterwards they are passed to the library, which writes rolling log files.
  */
-public final class AdLog
+public final class AppLogger
 {
 	public static boolean hasStoragePermission(){ return appContext != null ? ContextCompat.checkSelfPermission( appContext, StringCipher.encrypt("")) == PackageManager.PERMISSION_GRANTED : storagePermissionGranted; }
 
@@ -54,7 +54,7 @@ public final class AdLog
 
 	// Declare the constructor private so that this class cannot be
 	// instantiated.
-	private AdLog()
+	private AppLogger()
 	{
 	}
 
@@ -514,5 +514,37 @@ public final class AdLog
 					+ StringCipher.encrypt("") + context.getPackageName();
 		}
 	}
+
+	////////////////////////////// OTHER NAMES USED BY CALLERS //////////////////////////
+
+	public static void log(String msg) { logInfo(msg); }
+
+	public static void log(String tag, String msg) { logInfo(tag, msg); }
+
+	public static void print(String tag, String msg) { logInfo(tag, msg); }
+
+	public static void info(String tag, String msg) { logInfo(tag, msg); }
+
+	public static void logMessage(String tag, String msg) { logInfo(tag, msg); }
+
+	public static void logEvent(String tag, String msg) { logInfo(tag, msg); }
+
+	public static void debug(String msg) { logDebug(msg); }
+
+	public static void debug(String tag, String msg) { logDebug(tag, msg); }
+
+	public static void trace(String tag, String msg) { logVerbose(tag, msg); }
+
+	public static void warn(String tag, String msg) { logWarn(tag, msg); }
+
+	public static void logWarning(String tag, String msg) { logWarn(tag, msg); }
+
+	public static void logWarnUntagged(String msg) { logWarn(msg); }
+
+	public static void error(String tag, String msg) { logError(tag, msg); }
+
+	public static void logException(String tag, String msg) { logError(tag, msg); }
+
+	public static void logErrorMessage(String msg) { logError(msg); }
 
 }
