@@ -7,7 +7,7 @@ import lib.support.ui.ViewEvents;
 final class ShowViewsTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logError(ActivityHandle.logTag, StringCipher.encrypt(""));
+        AppLogger.logError(ActivityHandle.TAG, StringCipher.encrypt(""));
         if (ActivityHandle.instance.mainView != null) {
             ActivityHandle.instance.mainView.setVisibility(0);
         }
