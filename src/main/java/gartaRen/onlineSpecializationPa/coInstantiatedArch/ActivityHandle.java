@@ -20,6 +20,8 @@ import java.util.concurrent.Executors;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import gartaRen.onlineSpecializationPa.fps.FpsSinkComposite;
+
 // The engine host: builds the root layout with the game view and the player's container, starts
 // the engine's pieces, and runs the engine's tasks on the engine's own thread
 public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvents {
@@ -46,6 +48,7 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
     View mainView;
     View secondaryView;
     final InputHandler inputHandler = new InputHandler();
+    AlertHandler alertHandler;
 
     public static Context getContext() {
         return instance;
@@ -78,6 +81,14 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
         host.addView(playerContainer);
         mainView = gameView;
         setContentView(host);
+        alertHandler = new AlertHandler(this);
+        new NativeUiBridge(host);
+        new FpsSinkComposite().setCallback(new ContainerHost(gameView));
+    }
+
+    // Shows the engine's message dialog
+    public void showDialog(String title, String message) {
+        alertHandler.sendMessage(alertHandler.obtainMessage(AlertHandler.SHOW_DIALOG, new DialogPayload(title, message)));
     }
 
     @Override

@@ -33,7 +33,7 @@ final class AddEditTextTask implements Runnable {
         inputField.setTextColor(-1);
         inputField.setSingleLine();
         inputField.setFontSize(this.textSize);
-        inputField.setPadding(NativeUiBridge.paddingForFontSize(this.textSize), 0, 0, 0);
+        inputField.setPadding(NativeUiBridge.dpToPx(this.textSize), 0, 0, 0);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         layoutParams.leftMargin = this.left;
         layoutParams.topMargin = this.top;
@@ -46,7 +46,7 @@ final class AddEditTextTask implements Runnable {
         inputField.addTextChangedListener(new InputTextWatcher(this, inputField));
         inputField.setOnFocusChangeListener(new FocusChangeListener(this, inputField));
         inputField.setOnKeyListener(new EnterKeyListener(this, inputField));
-        inputField.setOnEditorActionListener(new EditorActionHandler(this, inputField));
+        inputField.setOnEditorActionListener(new FocusEditorActionListener(this, inputField));
         NativeUiBridge.inputViews.put(this.viewId, inputField);
     }
 }

@@ -5,6 +5,6 @@ final class BackgroundSignalRunner implements Runnable {
     }
 
     public void run() {
-        raBackgroundSignal.instance.hideInput();
+        BackgroundSignal.instance.hideInput();
     }
 }

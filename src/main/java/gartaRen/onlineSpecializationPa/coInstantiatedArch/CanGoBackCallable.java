@@ -15,7 +15,7 @@ final class CanGoBackCallable implements Callable {
 
     public Boolean queryCanGoBack() throws Exception {
         Boolean bl;
-        BrowserView browserView = passMecIf.webViews.get(this.viewId);
+        ContentWebView browserView = passMecIf.webViews.get(this.viewId);
         if (browserView != null && browserView.canGoBack()) {
             bl = true;
         } else {

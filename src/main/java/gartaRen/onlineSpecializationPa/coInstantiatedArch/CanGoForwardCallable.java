@@ -15,7 +15,7 @@ final class CanGoForwardCallable implements Callable {
     }
 
     public Boolean checkForward() throws Exception {
-        ContentWebView contentWebView = (ContentWebView) WebViewRegistry.webViews.get(this.webViewId);
+        ContentWebView contentWebView = (ContentWebView) passMecIf.webViews.get(this.webViewId);
         if (contentWebView == null || !contentWebView.canGoForward()) {
             return Boolean.valueOf(false);
         }

@@ -10,6 +10,6 @@ class CharInputRunnable implements Runnable {
     }
 
     public void run() {
-        this.owner.client.hypIllinoisChar(this.owner.client.handle, this.owner.requestId, 0, this.string, null);
+        this.owner.mode.hypIllinoisChar(this.owner.mode.handle, this.owner.offset, 0, this.string, null);
     }
 }

@@ -15,7 +15,7 @@ final class ClipboardCopyTask implements java.lang.Runnable
 
   public void run()
   {
-    ClipboardManager clipboardmanager = (ClipboardManager)AppGlobals.context.getSystemService(StringCipher.encrypt(""));
+    ClipboardManager clipboardmanager = (ClipboardManager)patStandard.getContext().getSystemService(StringCipher.encrypt(""));
     android.content.ClipData clipdata = android.content.ClipData.newPlainText(StringCipher.encrypt(""), text);
     clipboardmanager.setPrimaryClip(clipdata);
   }

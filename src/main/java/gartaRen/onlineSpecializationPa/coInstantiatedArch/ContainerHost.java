@@ -12,32 +12,32 @@ final class ContainerHost implements FpsSink.FpsCallback {
     }
 
     @Override
-    public void onIntArrays(int[] idms, int[] posXs) {
+    public void onExpectedFps(int[] idms, int[] posXs) {
         ContainerNative.submitIntArrays(idms, posXs);
     }
 
     @Override
-    public void onSearch(int i, int i2) {
+    public void onContinuousFpsMissed(int i, int i2) {
         this.surfaceView.queueEvent(new SearchTask(this, i, i2));
     }
 
     @Override
-    public void onFloatValue(int id, float pos) {
+    public void onFpsRateChanged(int id, float pos) {
         this.surfaceView.queueEvent(new FloatValueTask(this, id, pos));
     }
 
     @Override
-    public void onEffectCheck(int id) {
+    public void onSpecialEffects(int id) {
         this.surfaceView.queueEvent(new EffectCheckRunnable(this, id));
     }
 
     @Override
-    public void onContainerEvent(int i) {
+    public void onFpsRate(int i) {
         this.surfaceView.queueEvent(new ContainerTask(this, i));
     }
 
     @Override
-    public void onFlagChanged(boolean z) {
+    public void onMuteChanged(boolean z) {
         this.surfaceView.queueEvent(new SetBoolTask(this, z));
     }
 }

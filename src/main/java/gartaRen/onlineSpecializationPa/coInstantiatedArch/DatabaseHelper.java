@@ -7,16 +7,16 @@ class DatabaseHelper extends android.database.sqlite.SQLiteOpenHelper
 {
   DatabaseHelper(android.content.Context context)
   {
-    super(context, DatabaseConfig.databaseName, null, 1);
+    super(context, LocalStore.databaseName, null, 1);
   }
 
   public void onCreate(android.database.sqlite.SQLiteDatabase sqlitedatabase)
   {
-    sqlitedatabase.execSQL(StringCipher.encrypt("") + DatabaseConfig.tableName + StringCipher.encrypt(""));
+    sqlitedatabase.execSQL(StringCipher.encrypt("") + LocalStore.tableName + StringCipher.encrypt(""));
   }
 
   public void onUpgrade(android.database.sqlite.SQLiteDatabase sqlitedatabase, int i, int j)
   {
-    AppLogger.logWarn(DatabaseConfig.TAG, StringCipher.encrypt("") + i + StringCipher.encrypt("") + j + StringCipher.encrypt(""));
+    AppLogger.logWarn(LocalStore.TAG, StringCipher.encrypt("") + i + StringCipher.encrypt("") + j + StringCipher.encrypt(""));
   }
 }

@@ -11,8 +11,8 @@ class ErrorDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int whichButton) {
-        if (this.errorListener.videoView.entrySize != null) {
-            this.errorListener.videoView.entrySize.onStatusChanged(this.errorListener.videoView.statusSource, 3);
+        if (this.errorListener.videoView.eventListener != null) {
+            this.errorListener.videoView.eventListener.onVideoEvent(this.errorListener.videoView.viewTag, 3);
         }
     }
 }

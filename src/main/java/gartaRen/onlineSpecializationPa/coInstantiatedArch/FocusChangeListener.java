@@ -19,18 +19,18 @@ class FocusChangeListener implements View.OnFocusChangeListener {
                     editText.setTag(true);
                     editText.setModified(false);
                     if (hasFocus) {
-                        AppContext.activity.post(new FocusGainedTask(this));
+                        NativeUiBridge.activity.enqueueTask(new FocusGainedTask(this));
                         editText.setSelection(editText.getText().length());
-                        AppContext.host.setEditing(true);
-                        AppContext.activity.getInputHandler().setActive(true);
-                        Log.d(AppContext.TAG, StringCipher.encrypt(""));
+                        NativeUiBridge.host.setEditing(true);
+                        NativeUiBridge.activity.getInputHandler().setActive(true);
+                        Log.d(NativeUiBridge.TAG, StringCipher.encrypt(""));
                     } else {
                        editText.setVisibility(View.GONE);
                         String s = new String(editText.getText().toString());
-                        AppContext.activity.post(new NativeSpanTask(this, s));
-                        AppContext.activity.finishInput();
-                        AppContext.host.setEditing(false);
-                        Log.d(AppContext.TAG, StringCipher.encrypt(""));
+                        NativeUiBridge.activity.enqueueTask(new NativeSpanTask(this, s));
+                        NativeUiBridge.activity.finishInput();
+                        NativeUiBridge.host.setEditing(false);
+                        Log.d(NativeUiBridge.TAG, StringCipher.encrypt(""));
                     }
                 }
 

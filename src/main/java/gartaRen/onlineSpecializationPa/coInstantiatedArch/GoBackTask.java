@@ -9,7 +9,7 @@ final class GoBackTask implements Runnable {
 
     @Override
     public void run() {
-        ContentWebView contentWebView = (ContentWebView) WebViewRegistry.webViews.get(this.webViewId);
+        ContentWebView contentWebView = (ContentWebView) passMecIf.webViews.get(this.webViewId);
         if (contentWebView != null) {
             contentWebView.goBack();
         }

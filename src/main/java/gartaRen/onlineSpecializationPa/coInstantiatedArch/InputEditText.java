@@ -16,11 +16,13 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.example.app.R;
+
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
 class InputEditText extends EditText {
     private final String TAG = InputEditText.class.getSimpleName();
-    private RunnableHost activity;
+    private ActivityHandle activity;
     int screenHeight;
     boolean obscured = false;
     private TextWatcher textWatcher = null;
@@ -32,7 +34,7 @@ class InputEditText extends EditText {
     private EditorInputConnection inputConnection = new EditorInputConnection(this, null, true);
     BackgroundSignal backgroundSignal;
 
-    public InputEditText(RunnableHost activity, BackgroundSignal backgroundSignal) {
+    public InputEditText(ActivityHandle activity, BackgroundSignal backgroundSignal) {
         super(activity);
         this.activity = activity;
         this.backgroundSignal = backgroundSignal;
@@ -155,7 +157,7 @@ class InputEditText extends EditText {
     }
 
     private void attachListeners() {
-        this.setOnEditorActionListener(new EditorActionHandler(this));
+        this.setOnEditorActionListener(new InputEditorActionListener(this));
         this.addTextChangedListener(this.textWatcher);
     }
 
@@ -166,7 +168,7 @@ class InputEditText extends EditText {
 
     private void registerLayoutListener() {
         ViewTreeObserver vto = this.getViewTreeObserver();
-        vto.addOnGlobalLayoutListener(new LayoutListener(this));
+        vto.addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
     }
 
     final void setTopOffset(int topOffset) {

@@ -11,7 +11,7 @@ final class InterfacePageTask implements Runnable {
 
     @Override
     public void run() {
-        ContentWebView webView = (ContentWebView) WebViewRegistry.webViews.get(this.webViewId);
+        ContentWebView webView = (ContentWebView) passMecIf.webViews.get(this.webViewId);
         if (webView != null) {
             webView.setInterfaceEnabled(this.enabled);
         }

@@ -15,7 +15,7 @@ final class LoadUrlTask implements Runnable {
 
         @Override
         public void run() {
-            ContentWebView v = WebViewRegistry.webViews.get(viewId);
+            ContentWebView v = passMecIf.webViews.get(viewId);
             if (v != null) {
                 v.getSettings().setCacheMode(
                         bypassCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT

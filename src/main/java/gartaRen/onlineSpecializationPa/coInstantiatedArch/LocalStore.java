@@ -15,10 +15,10 @@ public class LocalStore {
     private static DatabaseHelper dbHelper;
 
     public static boolean initialize(String db, String table) {
-        if (HostActivity.getContext() != null) {
+        if (ActivityHandle.getContext() != null) {
             databaseName = db;
             tableName = table;
-            dbHelper = new DatabaseHelper(HostActivity.getContext());
+            dbHelper = new DatabaseHelper(ActivityHandle.getContext());
             database = dbHelper.getWritableDatabase();
             return true;
         } else

@@ -5,7 +5,7 @@ final class MessageDispatcher implements Runnable {
     final String message;
     MessageDispatcher(int i, String m) { index = i; message = m; }
     @Override public void run() {
-        ContentWebView wv = WebViewRegistry.webViews.get(index);
+        ContentWebView wv = passMecIf.webViews.get(index);
         if (wv != null) wv.postMessage(message);
     }
 }

@@ -67,21 +67,21 @@ public class MotionSensors implements SensorEventListener {
     public void onSensorChanged(SensorEvent event) {
         switch (event.sensor.getType()) {
             case Sensor.TYPE_LINEAR_ACCELERATION: {
-                holder.linear.first = event.values[0];
-                holder.linear.second = event.values[1];
-                holder.linear.third = event.values[2];
+                holder.first.x = event.values[0];
+                holder.first.y = event.values[1];
+                holder.first.z = event.values[2];
             }
             break;
             case Sensor.TYPE_GYROSCOPE: {
-                holder.gyro.first = (float) Math.toDegrees(event.values[0]);
-                holder.gyro.second = (float) Math.toDegrees(event.values[1]);
-                holder.gyro.third = (float) Math.toDegrees(event.values[2]);
+                holder.third.x = (float) Math.toDegrees(event.values[0]);
+                holder.third.y = (float) Math.toDegrees(event.values[1]);
+                holder.third.z = (float) Math.toDegrees(event.values[2]);
             }
             break;
             case Sensor.TYPE_ACCELEROMETER: {
-                holder.accel.first = event.values[0];
-                holder.accel.second = event.values[1];
-                holder.accel.third = event.values[2];
+                holder.second.x = event.values[0];
+                holder.second.y = event.values[1];
+                holder.second.z = event.values[2];
                 float lx = event.values[0];
                 float ly = event.values[1];
                 float lz = event.values[2];
@@ -97,13 +97,13 @@ public class MotionSensors implements SensorEventListener {
                     lx = event.values[1];
                     ly = -event.values[0];
                 }
-                int rot = AppBridge.getActivity()
+                int rot = patStandard.getCurrentActivity()
                         .getWindowManager().getDefaultDisplay().getRotation();
                 if (rot == Surface.ROTATION_180 || rot == Surface.ROTATION_270) {
                     lx = -lx;
                     ly = -ly;
                 }
-                SensorBridge.onAcceleration(lx, ly, lz, event.timestamp);
+                batchCons(lx, ly, lz, event.timestamp);
             }
             break;
             case Sensor.TYPE_MAGNETIC_FIELD: {

@@ -11,7 +11,7 @@ class NativeSpanTask implements Runnable {
 
     @Override
     public void run() {
-        int fieldId = this.listener.editText.fieldId;
+        int fieldId = this.listener.editText.editorActionState;
         NativeUiBridge.sendNativeSpan(this.listener.host.viewId, this.text, fieldId);
     }
 }

@@ -10,7 +10,7 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
 public class NativeUiBridge {
     final static String TAG = "";
 
-    static RunnableHost activity;
+    static ActivityHandle activity;
     static UiHost host;
     static SparseArray<InputField> inputViews;
 
@@ -34,7 +34,7 @@ public class NativeUiBridge {
 
     public NativeUiBridge(UiHost host) {
         NativeUiBridge.host = host;
-        NativeUiBridge.activity = (RunnableHost) RunnableHost.getInstance();
+        NativeUiBridge.activity = (ActivityHandle) ActivityHandle.getContext();
         inputViews = new SparseArray<>();
     }
 
@@ -59,7 +59,7 @@ public class NativeUiBridge {
     }
 
     public static void setFont(int viewId, String fontName, float fontSize){
-        activity.runOnUiThread(new SetFontTask(viewId, fontName, fontSize));
+        activity.runOnUiThread(new TypefaceSetter(viewId, fontName, fontSize));
     }
 
 
@@ -118,7 +118,7 @@ public class NativeUiBridge {
             return;
         }
 
-        InputMethodManager imm = (InputMethodManager) RunnableHost.getInstance().getSystemService(StringCipher.decode(""));
+        InputMethodManager imm = (InputMethodManager) ActivityHandle.getContext().getSystemService(StringCipher.decode(""));
         InputField editText = inputViews.get(viewId);
 
         if (editText != null){
@@ -136,7 +136,7 @@ public class NativeUiBridge {
             return;
         }
 
-        InputMethodManager imm = (InputMethodManager) RunnableHost.getInstance().getSystemService(StringCipher.decode(""));
+        InputMethodManager imm = (InputMethodManager) ActivityHandle.getContext().getSystemService(StringCipher.decode(""));
         InputField editText = inputViews.get(viewId);
 
         if (editText != null) {

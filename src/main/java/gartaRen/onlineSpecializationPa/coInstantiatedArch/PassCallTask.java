@@ -11,6 +11,6 @@ class PassCallTask implements Runnable {
 
     @Override
     public void run() {
-        WebViewRegistry.dispatchResult(this.cb.decisionMode, this.result);
+        passMecIf.overloadBrac(this.cb.decisionMode, this.result);
     }
 }

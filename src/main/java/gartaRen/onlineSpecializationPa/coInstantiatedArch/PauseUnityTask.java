@@ -7,24 +7,24 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.talsaRix.raEnumerators.PlayerHooks;
 
 class PauseUnityTask implements Runnable {
-    final RunnableHost activity;
+    final ActivityHandle activity;
 
-    PauseUnityTask(RunnableHost activity) {
+    PauseUnityTask(ActivityHandle activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        if (RunnableHost.instance.playerContainer != null) {
+        if (ActivityHandle.instance.playerContainer != null) {
             PlayerHooks.onBeforePause();
-            AppLogger.logError(RunnableHost.TAG, StringCipher.encrypt(""));
-            RunnableHost.instance.unityPlayer.windowFocusChanged(false);
-            RunnableHost.instance.unityPlayer.pause();
-            RunnableHost.instance.unityPlayer.setVisibility(View.GONE);
-            RunnableHost.instance.playerContainer.setVisibility(View.GONE);
+            AppLogger.logError(ActivityHandle.TAG, StringCipher.encrypt(""));
+            ActivityHandle.instance.unityPlayer.windowFocusChanged(false);
+            ActivityHandle.instance.unityPlayer.pause();
+            ActivityHandle.instance.unityPlayer.setVisibility(View.GONE);
+            ActivityHandle.instance.playerContainer.setVisibility(View.GONE);
 
-            for (int i = 0; i < RunnableHost.instance.unityPlayer.getChildCount(); i++) {
-                RunnableHost.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
+            for (int i = 0; i < ActivityHandle.instance.unityPlayer.getChildCount(); i++) {
+                ActivityHandle.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
             }
         }
 

@@ -2,14 +2,14 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 class PositionVector
 {
-  final PoseTracker owner;
+  final MotionSensors owner;
   public float x;
   public float y;
   public float z;
 
-  PositionVector(PoseTracker posetracker)
+  PositionVector(MotionSensors motionsensors)
   {
-    owner = posetracker;
+    owner = motionsensors;
     x = 0.0F;
     y = 0.0F;
     z = 0.0F;

@@ -16,7 +16,7 @@ final class ProBackResRunnable implements Runnable {
     }
 
     public void run() {
-        BrowserView browserView = passMecIf.webViews.get(this.viewId);
+        ContentWebView browserView = passMecIf.webViews.get(this.viewId);
         if (browserView == null) {
             return;
         }

@@ -13,10 +13,10 @@ final class ProceduralOrdTask implements java.lang.Runnable
 
   public void run()
   {
-    ProceduralInstance proceduralinstance = (ProceduralInstance)NativeUiBridge.inputViews.get(instanceId);
+    InputField proceduralinstance = (InputField)NativeUiBridge.inputViews.get(instanceId);
     if (proceduralinstance != null)
     {
-      proceduralinstance.setOrderValue(value);
+      proceduralinstance.setDisplayMode(value);
     }
   }
 }

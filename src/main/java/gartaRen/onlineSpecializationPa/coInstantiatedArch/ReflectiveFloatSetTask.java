@@ -16,7 +16,7 @@ final class ReflectiveFloatSetTask implements java.lang.Runnable
 
   public void run()
   {
-    ContentWebView contentwebview = (ContentWebView)WebViewRegistry.webViews.get(instanceId);
+    ContentWebView contentwebview = (ContentWebView)passMecIf.webViews.get(instanceId);
     if (contentwebview != null)
     {
       try

@@ -9,7 +9,7 @@ final class ReloadPageTask implements Runnable {
 
     @Override
     public void run() {
-        ContentWebView webView = (ContentWebView) WebViewRegistry.webViews.get(this.webViewId);
+        ContentWebView webView = (ContentWebView) passMecIf.webViews.get(this.webViewId);
         if (webView != null) {
             webView.reload();
         }

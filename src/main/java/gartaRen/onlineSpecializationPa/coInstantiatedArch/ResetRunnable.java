@@ -10,6 +10,6 @@ class ResetRunnable implements Runnable {
     @Override
     public void run() {
         EventDispatcher.dispatch(3);
-        AppBridge.setBusy(false);
+        patStandard.setBusy(false);
     }
 }

@@ -12,6 +12,6 @@ class ResetTask implements java.lang.Runnable
   public void run()
   {
     StateController.setState(2);
-    AppGlobals.setRunning(false);
+    patStandard.setRunning(false);
   }
 }

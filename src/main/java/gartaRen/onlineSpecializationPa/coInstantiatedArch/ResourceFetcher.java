@@ -1,7 +1,7 @@
 package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
-import gartaRen.onlineSpecializationPa.http.Listener;
-import gartaRen.onlineSpecializationPa.http.Request;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -22,7 +22,7 @@ final class ResourceFetcher implements Runnable {
         host = null; path = null; symbol = null; entrySize = null; channelMask = 0;
     }
     @Override public void run() {
-        Listener hl = null;
+        Call hl = null;
         boolean prepared = true;
         if (fallbackChar.length() > 0) {
             prepared = false;
@@ -54,19 +54,19 @@ final class ResourceFetcher implements Runnable {
         }
         if (prepared) {
             Request.Builder rb =
-                    new Request.Builder().setUrl(sourceUrl);
+                    new Request.Builder().url(sourceUrl);
             for (int i = 0; i < flushIntervalCount.length / 2; i++)
                 rb.addHeader(flushIntervalCount[2*i], flushIntervalCount[2*i + 1]);
             if (channelMask > 0) rb.addHeader(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("") + channelMask + StringCipher.decrypt(""));
             Request r = rb.build();
-            hl = mode.loader.load(r);
-            hl.setCallback(new FetchCallback(this));
+            hl = mode.loader.newCall(r);
+            hl.enqueue(new FetchCallback(this));
         }
         if (hl == null) {
             String message = StringCipher.decrypt("") + sourceUrl;
-            AppBridge.runOnUiThread(new CharInputRunnable(this, message));
+            patStandard.runOnUiThread(new CharInputRunnable(this, message));
         } else mode.results.put(offset, hl);
     }
 }

@@ -2,14 +2,14 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 class RotationVector
 {
-  final PoseTracker owner;
+  final MotionSensors owner;
   public float x;
   public float y;
   public float z;
 
-  RotationVector(PoseTracker posetracker)
+  RotationVector(MotionSensors motionsensors)
   {
-    owner = posetracker;
+    owner = motionsensors;
     x = 0.0F;
     y = 0.0F;
     z = 0.0F;

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import sybeLia.service.aidl.RemoteService;
+import sybeLia.talsaRix.raEnumerators.crashreport.RemoteService;
 
 final class ServiceConnectionImpl implements ServiceConnection {
     ServiceConnectionImpl() {

@@ -9,6 +9,6 @@ final class SetFrameIntervalTask implements Runnable {
 
         @Override
         public void run() {
-            RunnableHost.frameIntervalMs = (long) ((1f / fps) * 1000);
+            ActivityHandle.frameIntervalMs = (long) ((1f / fps) * 1000);
         }
     }

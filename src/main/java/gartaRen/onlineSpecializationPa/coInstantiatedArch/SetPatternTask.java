@@ -12,7 +12,7 @@ final class SetPatternTask implements Runnable {
 
             @Override
             public void run() {
-                InputField field = AppContext.inputViews.get(viewId);
+                InputField field = NativeUiBridge.inputViews.get(viewId);
                 if (field != null) {
                     field.setPattern(pattern);
                 }

@@ -13,7 +13,7 @@ final class SetVisibilityTask implements Runnable {
 
         @Override
         public void run() {
-            ContentWebView v = WebViewRegistry.webViews.get(viewId);
+            ContentWebView v = passMecIf.webViews.get(viewId);
             if (v != null) {
                 v.setVisibility(visible ? View.VISIBLE : View.GONE);
             }

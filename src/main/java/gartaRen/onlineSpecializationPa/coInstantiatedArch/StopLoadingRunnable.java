@@ -8,7 +8,7 @@ final class StopLoadingRunnable implements Runnable {
     }
 
     public void run() {
-        BrowserView browserView = passMecIf.webViews.get(this.viewId);
+        ContentWebView browserView = passMecIf.webViews.get(this.viewId);
         if (browserView == null) {
             return;
         }

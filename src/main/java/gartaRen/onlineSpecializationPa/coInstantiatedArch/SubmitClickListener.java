@@ -3,9 +3,9 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 import android.view.View;
 
 class SubmitClickListener implements View.OnClickListener {
-    final raBackgroundSignal owner;
+    final BackgroundSignal owner;
 
-    SubmitClickListener(raBackgroundSignal owner) {
+    SubmitClickListener(BackgroundSignal owner) {
         this.owner = owner;
     }
 

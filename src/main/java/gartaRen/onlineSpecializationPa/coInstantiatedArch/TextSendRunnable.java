@@ -13,7 +13,7 @@ class TextSendRunnable implements Runnable {
 
     public void run() {
         try {
-            NativeUiBridge.sendNativeData(this.owner.host.inputId, this.editable.toString());
+            NativeUiBridge.sendNativeData(this.owner.host.viewId, this.editable.toString());
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

@@ -2,16 +2,16 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 class TransformHolder
 {
-  final PoseTracker owner;
+  final MotionSensors owner;
   public PositionVector first;
   public PositionVector second;
   public RotationVector third;
 
-  TransformHolder(PoseTracker posetracker)
+  TransformHolder(MotionSensors motionsensors)
   {
-    owner = posetracker;
-    first = new PositionVector(posetracker);
-    second = new PositionVector(posetracker);
-    third = new RotationVector(posetracker);
+    owner = motionsensors;
+    first = new PositionVector(motionsensors);
+    second = new PositionVector(motionsensors);
+    third = new RotationVector(motionsensors);
   }
 }

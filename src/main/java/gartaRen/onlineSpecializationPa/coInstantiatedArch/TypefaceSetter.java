@@ -12,12 +12,12 @@ final class TypefaceSetter implements Runnable {
     final float textSize;
     TypefaceSetter(int i, String s, float t) { index = i; tf = s; textSize = t; }
     @Override public void run() {
-        ProceduralInstance v = TextInputController.inputViews.get(index);
+        InputField v = NativeUiBridge.inputViews.get(index);
         if (v != null) {
             Typeface tff;
             if (!tf.isEmpty()) {
                 if (tf.endsWith(StringCipher.decrypt("")))
-                    try { tff = FontLoader.load(HostActivity.getContext(), tf); } catch (Exception e) { Log.e(TextInputController.TAG, StringCipher.decrypt("") + tf); tff = Typeface.create(tf, Typeface.NORMAL); }
+                    try { tff = FontLoader.load(ActivityHandle.getContext(), tf); } catch (Exception e) { Log.e(NativeUiBridge.TAG, StringCipher.decrypt("") + tf); tff = Typeface.create(tf, Typeface.NORMAL); }
                 else tff = Typeface.create(tf, Typeface.NORMAL);
             } else tff = Typeface.DEFAULT;
             // A negative size leaves the current text size unchanged.

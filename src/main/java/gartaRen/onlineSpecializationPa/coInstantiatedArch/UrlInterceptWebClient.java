@@ -4,7 +4,7 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
 
 public class UrlInterceptWebClient extends android.webkit.WebViewClient
 {
-	private static final java.lang.String TAG = WebViewRegistry.class.getSimpleName();
+	private static final java.lang.String TAG = passMecIf.class.getSimpleName();
 
 	private java.lang.String scheme;
 

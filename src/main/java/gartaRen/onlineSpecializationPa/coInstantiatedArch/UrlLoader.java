@@ -5,7 +5,7 @@ final class UrlLoader implements Runnable {
     final String url;
     UrlLoader(int i, String u) { index = i; url = u; }
     @Override public void run() {
-        ContentWebView wv = WebViewRegistry.webViews.get(index);
+        ContentWebView wv = passMecIf.webViews.get(index);
         if (wv != null) wv.loadUrl(url);
     }
 }

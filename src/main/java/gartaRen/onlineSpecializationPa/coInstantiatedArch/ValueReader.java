@@ -10,7 +10,7 @@ final class ValueReader implements Callable {
     ValueReader(int i) { index = i; }
     @Override public Object call() throws Exception { return readFloat(); }
     public Float readFloat() throws Exception {
-        ContentWebView wv = WebViewRegistry.webViews.get(index);
+        ContentWebView wv = passMecIf.webViews.get(index);
         Object o = null;
         if (wv != null)
             try {

@@ -3,5 +3,5 @@ package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 final class ViewIndexRemover implements Runnable {
     final int index;
     ViewIndexRemover(int i) { index = i; }
-    @Override public void run() { TextInputController.hideSoftKeyboard(index); }
+    @Override public void run() { NativeUiBridge.hideSoftKeyboard(index); }
 }

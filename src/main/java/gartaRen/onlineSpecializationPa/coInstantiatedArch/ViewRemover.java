@@ -8,11 +8,11 @@ final class ViewRemover implements Runnable {
     final int index;
     ViewRemover(int i) { index = i; }
     @Override public void run() {
-        ProceduralInstance v = TextInputController.inputViews.get(index);
+        InputField v = NativeUiBridge.inputViews.get(index);
         if (v != null) {
-            TextInputController.inputViews.remove(index);
-            TextInputController.host.removeView(v);
-            Log.e(TextInputController.TAG, StringCipher.decrypt(""));
+            NativeUiBridge.inputViews.remove(index);
+            NativeUiBridge.host.removeView(v);
+            Log.e(NativeUiBridge.TAG, StringCipher.decrypt(""));
         }
     }
 }

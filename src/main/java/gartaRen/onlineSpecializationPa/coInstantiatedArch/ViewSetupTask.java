@@ -8,7 +8,7 @@ import java.util.Timer;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.StartupState;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 final class ViewSetupTask implements java.lang.Runnable
 {
@@ -18,7 +18,7 @@ final class ViewSetupTask implements java.lang.Runnable
 
   public void run()
   {
-    StartupState.ready = true;
+    constructorLoad.ready = true;
     if (ActivityHandle.instance.splashView != null)
     {
       ActivityHandle.instance.splashView.setVisibility(4);

@@ -19,7 +19,7 @@ final class WebDataLoadTask implements java.lang.Runnable
 
   public void run()
   {
-    ContentWebView contentwebview = (ContentWebView)WebViewRegistry.webViews.get(instanceId);
+    ContentWebView contentwebview = (ContentWebView)passMecIf.webViews.get(instanceId);
     if (contentwebview != null)
     {
       contentwebview.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, null);

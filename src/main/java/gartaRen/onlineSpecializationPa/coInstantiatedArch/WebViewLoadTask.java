@@ -12,7 +12,7 @@ final class WebViewLoadTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = passMecIf.webViews.get(webViewId);
+        ContentWebView view = passMecIf.webViews.get(webViewId);
         if (view != null) {
             view.loadDataWithBaseURL(baseUrl, html, null, null, null);
         }

@@ -19,7 +19,7 @@ public class passMecIf {
     private static final String R = "";
     private static int i = 0;
     static ActivityHandle activity;
-    static SparseArray<BrowserView> webViews;
+    static SparseArray<ContentWebView> webViews;
     static FrameLayout frameLayout;
     private static Handler mainHandler;
 
@@ -27,7 +27,7 @@ public class passMecIf {
     	passMecIf.frameLayout = frameLayout;
         mainHandler = new Handler(Looper.myLooper());
         activity = (ActivityHandle)ActivityHandle.getContext();
-        webViews = new SparseArray<BrowserView>();
+        webViews = new SparseArray<ContentWebView>();
     }
 
     private static native void overloadedBrac(final int n, final String s);
@@ -62,14 +62,14 @@ public class passMecIf {
     }
 
     public static void memInteSub(final int n, final boolean b) {
-        activity.runOnUiThread(new MemInteSubRunnable(n, b));
+        activity.runOnUiThread(new SetVisibilityTask(n, b));
     }
 
     public static void schedulerImm(final int n, final float n2) {
         if (Build.VERSION.SDK_INT <= 10) {
             return;
         }
-        activity.runOnUiThread(new SchedulerImmRunnable(n, n2));
+        activity.runOnUiThread(new ReflectiveFloatSetTask(n, n2));
     }
 
     // Hides and pauses the first visible web view
@@ -84,7 +84,7 @@ public class passMecIf {
             return false;
         }
         for (int i = 0, length = passMecIf.webViews.size(); i < length; ++i) {
-            final BrowserView browserView = passMecIf.webViews.valueAt(i);
+            final ContentWebView browserView = passMecIf.webViews.valueAt(i);
             if (browserView == null){
             	continue;
             }
@@ -103,7 +103,7 @@ public class passMecIf {
     	if (Build.VERSION.SDK_INT <= 10) {
             return 1.0f;
         }
-    	final FutureTask<Float> futureTask = new FutureTask<Float>(new ByteHyCallable(n));
+    	final FutureTask<Float> futureTask = new FutureTask<Float>(new ValueReader(n));
     	activity.runOnUiThread(futureTask);
     	float float1;
     	try {
@@ -134,19 +134,19 @@ public class passMecIf {
     }
 
     public static void postQuadTask(final int n, final String s, final String s2, final String s3, final String s4) {
-    	activity.runOnUiThread(new PostQuadTaskRunnable(n, s4, s, s2, s3));
+    	activity.runOnUiThread(new WebDataLoadTask(n, s4, s, s2, s3));
     }
 
     public static void functorItem(final int n, final String s, final String s2) {
-    	activity.runOnUiThread(new FunctorItemRunnable(n, s2, s));
+    	activity.runOnUiThread(new WebViewLoadTask(n, s2, s));
     }
 
     public static void builDatabase(final int n, final String s, final boolean b) {
-    	activity.runOnUiThread(new BuilDatabaseRunnable(n, b, s));
+    	activity.runOnUiThread(new LoadUrlTask(n, b, s));
     }
 
     public static void pixelMember(final int n, final String s) {
-    	activity.runOnUiThread(new PixelMemberRunnable(n, s));
+    	activity.runOnUiThread(new UrlLoader(n, s));
     }
 
     public static void qualifiedIterateOr(final int n) {
@@ -154,7 +154,7 @@ public class passMecIf {
     }
 
     public static void primConEn(final int n) {
-    	activity.runOnUiThread(new PrimConEnRunnable(n));
+    	activity.runOnUiThread(new ReloadPageTask(n));
     }
 
     public static <T> T runOnMainAndWait(final Callable<T> callable) throws ExecutionException, InterruptedException {
@@ -196,10 +196,10 @@ public class passMecIf {
     }
 
     public static void slotFielOpaq(final int n, final String s) {
-    	activity.runOnUiThread(new SlotFielOpaqRunnable(n, s));
+    	activity.runOnUiThread(new MessageDispatcher(n, s));
     }
 
     public static void interfaceFuBase(final int n, final boolean b) {
-    	activity.runOnUiThread(new InterfaceFuBaseRunnable(n, b));
+    	activity.runOnUiThread(new InterfacePageTask(n, b));
     }
 }

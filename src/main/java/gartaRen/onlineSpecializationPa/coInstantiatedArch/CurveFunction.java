@@ -1,0 +1,5 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+// The curve that control points belong to
+class CurveFunction {
+}

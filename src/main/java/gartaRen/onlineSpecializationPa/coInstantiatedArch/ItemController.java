@@ -1,0 +1,10 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+// Holds the delegate that runs an item's action
+class ItemController {
+    Delegate delegate;
+
+    interface Delegate {
+        void execute();
+    }
+}

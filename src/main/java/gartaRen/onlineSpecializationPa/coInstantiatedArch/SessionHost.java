@@ -1,0 +1,5 @@
+package gartaRen.onlineSpecializationPa.coInstantiatedArch;
+
+// The session that the state tasks belong to
+class SessionHost {
+}

@@ -1,0 +1,5 @@
+package gartaRen.onlineSpecializationPa.events;
+
+public interface Listener {
+    void onNotify();
+}

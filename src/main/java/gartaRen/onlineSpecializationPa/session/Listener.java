@@ -1,0 +1,5 @@
+package gartaRen.onlineSpecializationPa.session;
+
+public interface Listener {
+    void release();
+}
