@@ -7,24 +7,22 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.android.garbage.Garbage;
-
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.GameLifecycle;
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ViewManager;
+import gartaRen.onlineSpecializationPa.coInstantiatedArch.passMecIf;
 
 import java.io.File;
 import java.util.Arrays;
 
-import app.forRandom.siForm.LaunchTracker;
-import sybeLia.forRandom.store.preOperation;
+import app.forRandom.siForm.evePreprocessorReg;
+import app.forRandom.store.preOperation;
+import app.talsaRix.raEnumerators.genericFull.PhotoPicker;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.sdk.admanager.LifecycleManager;
+import app.sdk.admanager.magQualifiedCo;
 import app.core.ui.ReceiverManager;
-import app.core.ui.AdManager;
+import app.core.ui.AdController;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ActivityStateTracker;
-import sybeLia.talsaRix.raEnumerators.RemoteConfig;
+import app.resources.RemoteConfig;
 
 public class GameActivity extends ActivityHandle {
     private static final String backKeyTag = StringCipher.encrypt("");
@@ -36,33 +34,27 @@ public class GameActivity extends ActivityHandle {
     protected void onCreate(Bundle savedState) {
         // No storage directory yet: treated as the first launch
         if (!new File(AppLogger.getStorageDir(this)).exists()) {
-            LaunchTracker.storeBooleanFlag(this, true);
-            LaunchTracker.recordFirstLaunch(this);
+            evePreprocessorReg.storeBooleanFlag(this, true);
+            evePreprocessorReg.recordFirstLaunch(this);
         } else {
             AppLogger.logInfo(backKeyTag, StringCipher.encrypt(""));
-            if (LaunchTracker.isWithinTrialWindow()) {
-                LaunchTracker.storeBooleanFlag(this, true);
+            if (evePreprocessorReg.isWithinTrialWindow()) {
+                evePreprocessorReg.storeBooleanFlag(this, true);
                 AppLogger.logInfo(backKeyTag, StringCipher.encrypt(""));
             } else {
-                LaunchTracker.storeBooleanFlag(this, false);
+                evePreprocessorReg.storeBooleanFlag(this, false);
                 AppLogger.logInfo(backKeyTag, StringCipher.encrypt(""));
             }
         }
         super.onCreate(savedState);
         setUpServices();
-        LifecycleManager.resume();
+        evePreprocessorReg.postTenjinInit();
+        magQualifiedCo.attach(this);
+        magQualifiedCo.resume();
         this.gamesClient = PlayServicesClient.getInstance(this);
         this.gamesClient.buildClient();
         AppLogger.logInfo(backKeyTag, StringCipher.encrypt(""));
-        try {
-            Garbage.runGarbage();
-        } catch (Exception e) {
-            e.printStackTrace();
-        } catch (Error e2) {
-            e2.printStackTrace();
-        }
-        LifecycleManager.attach(this);
-        LifecycleManager.checkRegistration(this);
+        magQualifiedCo.checkRegistration(this);
     }
 
     protected void initSdk() {
@@ -72,8 +64,8 @@ public class GameActivity extends ActivityHandle {
 
     protected void setUpServices() {
         initSdk();
-        AdManager.getInstance().init(this);
-        AdManager.getInstance().setCallback(new AdCallback(this));
+        AdController.getInstance().init(this);
+        AdController.getInstance().setCallback(new GamePauseCallback(this));
         getWindow().getDecorView().post(new StartSessionTask(this));
         BillingBridge.checkPlayServices(this);
     }
@@ -89,7 +81,7 @@ public class GameActivity extends ActivityHandle {
         getGameView().onResume();
         resumeSession();
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (AdManager.getInstance().isAnyDialogShowing()) {
+        if (AdController.getInstance().isAnyDialogShowing()) {
             pauseGame();
         }
     }
@@ -109,7 +101,7 @@ public class GameActivity extends ActivityHandle {
         super.onRestart();
         this.stopped = false;
         if (!this.initialized) {
-            LaunchTracker.postAdEvent(StringCipher.encrypt(""), null);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
             getWindow().getDecorView().post(new ClearSessionTask(this));
         }
     }
@@ -117,7 +109,7 @@ public class GameActivity extends ActivityHandle {
     @Override
     protected void onStart() {
         super.onStart();
-        LifecycleManager.onStart();
+        magQualifiedCo.onStart();
         this.gamesClient.onStarted();
         BillingBridge.doNothingAlt();
     }
@@ -125,11 +117,11 @@ public class GameActivity extends ActivityHandle {
     @Override
     protected void onStop() {
         super.onStop();
-        LifecycleManager.onResume();
+        magQualifiedCo.onResume();
         this.stopped = true;
         new Handler().postDelayed(new ConsentCheckTask(this), 200L);
         BillingBridge.doNothing();
-        LifecycleManager.refreshForeground(this);
+        magQualifiedCo.refreshForeground(this);
         this.gamesClient.onStopped();
     }
 
@@ -137,8 +129,8 @@ public class GameActivity extends ActivityHandle {
     protected void onDestroy() {
         ReceiverManager.unregister(this);
         super.onDestroy();
-        LifecycleManager.release();
-        AdManager.getInstance().release();
+        magQualifiedCo.release();
+        AdController.getInstance().release();
         BillingBridge.release();
         killAppProcesses();
     }
@@ -160,22 +152,23 @@ public class GameActivity extends ActivityHandle {
     @Override
     protected void onResume() {
         super.onResume();
-        LifecycleManager.onPause();
-        LifecycleManager.refreshForeground(this);
-        AdManager.getInstance().onPause();
+        magQualifiedCo.onPause();
+        magQualifiedCo.refreshForeground(this);
+        AdController.getInstance().onPause();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        LifecycleManager.onStop();
-        AdManager.getInstance().onResume();
+        magQualifiedCo.onStop();
+        AdController.getInstance().onResume();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         this.gamesClient.onActivityResult(requestCode, resultCode, intent);
+        PhotoPicker.onActivityResult(requestCode, resultCode, intent);
         if (!BillingBridge.handleActivityResult(requestCode, resultCode, intent)) {
             super.onActivityResult(requestCode, resultCode, intent);
         }
@@ -192,12 +185,12 @@ public class GameActivity extends ActivityHandle {
         // Back key down: tracked and shown as an ad; key events are never passed on
         if (event.getAction() == 0) {
             if (event.getKeyCode() == 4) {
-                if (ViewManager.pauseVisibleView()) {
+                if (passMecIf.pauseVisibleView()) {
                     return false;
                 }
-                ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), backKeyTag, StringCipher.encrypt(""));
+                app.sdk.report.analytics.ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), backKeyTag, StringCipher.encrypt(""));
                 AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                AdManager.getInstance().showAd();
+                AdController.getInstance().showAd();
             }
             return false;
         }
@@ -205,7 +198,7 @@ public class GameActivity extends ActivityHandle {
     }
 
     private boolean isListed(String str) {
-        String value = RemoteConfig.getString(StringCipher.encrypt(""));
+        String value = RemoteConfig.getString2(StringCipher.encrypt(""));
         if (TextUtils.isEmpty(value)) {
             return false;
         }
@@ -216,7 +209,7 @@ public class GameActivity extends ActivityHandle {
     }
 
     private boolean isInList(String str) {
-        String value = RemoteConfig.getString(StringCipher.encrypt(""));
+        String value = RemoteConfig.getString2(StringCipher.encrypt(""));
         if (TextUtils.isEmpty(value)) {
             return false;
         }
