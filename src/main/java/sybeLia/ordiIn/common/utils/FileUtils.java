@@ -98,7 +98,7 @@ public final class FileUtils {
 
 	public static File getFileFromUri(Activity activity, Uri contentUri) {
 		String filePath;
-		if (DeviceUtils.databaseProperty() < 11) {
+		if (DeviceUtils.getSdkVersion() < 11) {
 			String[] proj = { StringCipher.encrypt("") };
 			Cursor cursor = activity.managedQuery(contentUri, proj, null, null, null);
 			int column_index = cursor.getColumnIndexOrThrow(StringCipher.encrypt(""));

@@ -26,7 +26,7 @@ public class CrashHandler implements UncaughtExceptionHandler {
 	private UncaughtExceptionHandler defaultHandler;
 
 	// 程序的Context对象
-	private Context context;
+	Context context;
 
 	// 用来存储设备信息
 	private Map<String, String> deviceInfo = new HashMap<String, String>();

@@ -19,4 +19,20 @@ public interface RemoteService extends IInterface
      */
     int getVersion() throws RemoteException;
 
+    String DESCRIPTOR = "sybeLia.talsaRix.raEnumerators.crashreport.RemoteService";
+
+    /**
+     * The service in this process as it is, else a proxy that calls the remote one over the binder
+     */
+    static RemoteService asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        if (local instanceof RemoteService) {
+            return (RemoteService) local;
+        }
+        return new RemoteServiceProxy(binder);
+    }
+
 }
