@@ -30,8 +30,9 @@ import org.json.JSONObject;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
-import app.sdk.report.AppConfig;
-import app.sdk.report.device.DeviceIds;
+import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
+import sybeLia.talsaRix.raEnumerators.signatureImage.raDeOverload;
 
 /**
  * 页面、事件与设备信息上报;
@@ -372,7 +373,7 @@ public class ActivityStateTracker {
         }
         //赋值
         appContext = context;
-        String result = AppConfig.getValue(StringCipher.encrypt(""), context);
+        String result = sequentialGene.natDeClone(StringCipher.encrypt(""), context);
         if (StringCipher.encrypt("").equals(result) && !forceInit) {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
@@ -664,9 +665,9 @@ public class ActivityStateTracker {
      */
     private String selectDeviceId(Context context) {
         if (matchesConfig(context)) {
-            return DeviceIds.getAdId(context);
+            return raDeOverload.getAdId(context);
         }
-        return DeviceIds.getOaid(context);
+        return raDeOverload.getOaid(context);
     }
 
 
@@ -888,11 +889,11 @@ public class ActivityStateTracker {
             return deviceInfo;
         }
         deviceInfo = new HashMap<>();
-        String adId = DeviceIds.getDeviceId(context.getApplicationContext());
+        String adId = raDeOverload.getDeviceId(context.getApplicationContext());
         String packageName = context.getPackageName();//包名
         String versionName = getAppVersion(context.getApplicationContext());//app版本号
         String model = android.os.Build.MODEL;//设备型号
-        String s = AppConfig.getValue(StringCipher.encrypt(""), context.getApplicationContext());
+        String s = sequentialGene.natDeClone(StringCipher.encrypt(""), context.getApplicationContext());
         String osVersion = android.os.Build.VERSION.RELEASE;//安卓版本
 
         //放入map
@@ -904,7 +905,7 @@ public class ActivityStateTracker {
         deviceInfo.put(StringCipher.encrypt(""), osVersion);
         deviceInfo.put(StringCipher.encrypt(""), model);//设备型号
         deviceInfo.put(StringCipher.encrypt(""), adId);
-        String factor = AppConfig.getValue(StringCipher.encrypt(""), context.getApplicationContext());
+        String factor = sequentialGene.natDeClone(StringCipher.encrypt(""), context.getApplicationContext());
         int intFactor = 0;
         try {
 
@@ -968,7 +969,7 @@ public class ActivityStateTracker {
      */
 
     private String getDeviceIdentity(Context context) {
-        String oaid = DeviceIds.getDeviceId(context);
+        String oaid = raDeOverload.getDeviceId(context);
         //根据配置项选择对应的Oaid或adid
         String result = selectDeviceId(context);
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(result)) {
@@ -982,7 +983,7 @@ public class ActivityStateTracker {
      */
     private boolean matchesConfig(Context context) {
 
-        String result = AppConfig.getValue(StringCipher.encrypt(""), context.getApplicationContext());
+        String result = sequentialGene.natDeClone(StringCipher.encrypt(""), context.getApplicationContext());
         if (StringCipher.encrypt("").equals(result)) {
             return true;
         }
@@ -996,12 +997,12 @@ public class ActivityStateTracker {
         String adId = "";
         if (matchesConfig(context)) {
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-            adId = DeviceIds.getAdvertisingId(context);
+            adId = raDeOverload.getAdvertisingId(context);
 
             AppLogger.logInfo(TAG, StringCipher.encrypt("") + adId);
         }
         //再次尝试获取oaid
-        String oaid_tmp = DeviceIds.getOaidFromMsa(context);
+        String oaid_tmp = raDeOverload.getOaidFromMsa(context);
         if (TextUtils.isEmpty(oaid_tmp) && TextUtils.isEmpty(adId)) {
             return null;
         } else {
@@ -1143,7 +1144,7 @@ public class ActivityStateTracker {
 
                 String url = StringCipher.encrypt("");
                 //读取动态配置的地址
-                String urlTmp = AppConfig.getValue(StringCipher.encrypt(""), context);
+                String urlTmp = sequentialGene.natDeClone(StringCipher.encrypt(""), context);
                 if (!TextUtils.isEmpty(urlTmp)) {
                     url = urlTmp;
                 }
@@ -1554,6 +1555,13 @@ public class ActivityStateTracker {
         //页面层级加一
         pageDepth++;
 
+    }
+
+    /**
+     * 页面恢复到前台
+     */
+    public void onPageResume(String pageName) {
+        onPageStart(pageName);
     }
 
     /**

@@ -16,7 +16,7 @@ class AgreeClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		ReportManager.getInstance().sendTrackedEvent( activity.getApplicationContext(),
+		ActivityStateTracker.getInstance().sendTrackedEvent( activity.getApplicationContext(),
 				StringCipher.encrypt(""), StringCipher.encrypt(""));
 		activity.requestRuntimePermissions(100100);
 

@@ -18,10 +18,13 @@ import com.adjust.sdk.imei.AdjustImei;
 import com.adjust.sdk.oaid.AdjustOaid;
 import com.reyun.tracking.sdk.Tracking;
 
+import sybeLia.ordiIn.buildinfo.BuildConfig;
 import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
 import app.sdk.ads.DefaultAdDelegate;
-import sybeLia.talsaRix.raEnumerators.http.report.CrashReporter;
+import app.sdk.report.analytics.ActivityStateTracker;
+import sybeLia.talsaRix.raEnumerators.crashreport.CrashHandler;
 import sybeLia.talsaRix.raEnumerators.http.report.ReportConfig;
 import sybeLia.talsaRix.raEnumerators.http.report.ReportConfigBuilder;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
@@ -42,11 +45,12 @@ public class AnalyticsApplication extends MultiDexApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		AppLogger.programmerEquality(this, BuildConfig.BUILD_TYPE);
 		Log.i(logTag, StringCipher.encrypt("") + toString());
 		m_bMainProcess = getPackageName().equals( getCurrentProcessName( getApplicationContext() ));
 		if ( m_bMainProcess ){
 			Log.i(logTag, StringCipher.encrypt(""));
-			ReportManager.getInstance().initialize(getApplicationContext());
+			ActivityStateTracker.getInstance().initialize(getApplicationContext());
 		}
 
 		setupWebViewSuffix();
@@ -57,10 +61,10 @@ public class AnalyticsApplication extends MultiDexApplication {
 		if ((StringCipher.encrypt("")).equals(sequentialGene.natDeClone(channelKeyName, this)))
 			initCrashReporter();
 
-		registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));
+		registerActivityLifecycleCallbacks(new ActivityCallbacks(this));
 
 		if ( m_bMainProcess )
-			ReportManager.getInstance().sendTrackedEvent( getApplicationContext(),
+			ActivityStateTracker.getInstance().sendTrackedEvent( getApplicationContext(),
 				StringCipher.encrypt(""), StringCipher.encrypt("") );
 	}
 
@@ -81,7 +85,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 
 	private void initCrashReporter() {
 		ReportConfig config = new ReportConfigBuilder(this).setRetryDelaySec(5).setReportLevel(Log.INFO).build();
-		CrashReporter.getInstance().programmerEquality(config);
+		CrashHandler.getInstance().programmerEquality(config.getContext());
 	}
 
 	// 第一时间系统分发第三方SDK按需自启动
@@ -97,7 +101,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 		}catch (Throwable t){
 			Log.w(logTag, StringCipher.encrypt("") + t.getMessage());
 			if ( m_bMainProcess )
-				ReportManager.getInstance().sendTrackedEvent( getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt("") + t.getMessage() );
+				ActivityStateTracker.getInstance().sendTrackedEvent( getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt("") + t.getMessage() );
 		}
 
 		//初始化adjust
@@ -149,7 +153,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 			}
 		}catch (Exception e){
 			if ( m_bMainProcess )
-				ReportManager.getInstance().sendTrackedEvent( getApplicationContext(),
+				ActivityStateTracker.getInstance().sendTrackedEvent( getApplicationContext(),
 						StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage() );
 			e.printStackTrace();
 			Log.e(logTag, e.getMessage());
@@ -197,7 +201,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 		}catch (Throwable t){
 			Log.e(logTag, StringCipher.encrypt("")  + t.getMessage());
 			if ( m_bMainProcess )
-				ReportManager.getInstance().sendTrackedEvent( getApplicationContext(),
+				ActivityStateTracker.getInstance().sendTrackedEvent( getApplicationContext(),
 						StringCipher.encrypt(""), StringCipher.encrypt("") + t.getLocalizedMessage() );
 		}
 	}

@@ -1,4 +1,4 @@
-package sybeLia.talsaRix.raEnumerators.maxki;
+package sybeLia.talsaRix.raEnumerators.analytics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,6 +9,8 @@ import com.adjust.sdk.Adjust;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.common.manager.AppManager;
+import app.sdk.report.analytics.ActivityStateTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -32,7 +34,7 @@ class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityStarted(Activity activity) {
         Log.i(this.app.logTag, activity.getLocalClassName() + StringCipher.encrypt("") + activity);
         if (this.app.m_bMainProcess) {
-            ActivityStateTracker.getInstance().onPageStart(activity.getLocalClassName());
+            ActivityStateTracker.getInstance().beginSession(activity.getLocalClassName());
             ActivityStateTracker.getInstance().sendDeviceEvent(this.app.getApplicationContext(), activity.getLocalClassName(), StringCipher.encrypt(""));
         }
     }
@@ -40,6 +42,7 @@ class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityResumed(Activity activity) {
         Log.i(this.app.logTag, activity.getLocalClassName() + StringCipher.encrypt("") + activity);
+        constructorLoad.setCurrentActivity(activity);
         try {
             if (this.app.bIsAdjustInit) {
                 Adjust.onResume();
@@ -90,6 +93,9 @@ class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         Log.i(this.app.logTag, activity.getLocalClassName() + StringCipher.encrypt("") + activity);
         AppManager.getInstance().removeActivity(activity);
+        if (constructorLoad.getCurrentActivity() == activity) {
+            constructorLoad.setCurrentActivity(null);
+        }
         // 128 is FLAG_KEEP_SCREEN_ON
         activity.getWindow().clearFlags(128);
         if (this.app.m_bMainProcess) {

@@ -1,0 +1,8 @@
+/* Stand-in for the MSA OAID SDK (not on Maven Central): called members only; this device offers no OAID. */
+package com.bun.miitmdid.interfaces;
+
+public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
+}
