@@ -118,7 +118,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 				Adjust.onCreate(config);
 				String adjustPushToken = sequentialGene.natDeClone(StringCipher.encrypt(""), this);
 				if (!TextUtils.isEmpty(adjustPushToken))
-					Adjust.setPushToken(adjustToken, this);
+					Adjust.setPushToken(adjustPushToken, this);
 				bIsAdjustInit = true;
 			} catch (Throwable t) {
 				t.printStackTrace();
