@@ -11,7 +11,7 @@ final class ActivityRunnable implements Runnable {
 
         @Override
         public void run() {
-            long ms = evePreprocessorReg.getRecordedTime(activity);
+            long ms = evePreprocessorReg.accumulateElapsed(activity);
             evePreprocessorReg.checkElapsedAndPost(activity, ms);
         }
     }

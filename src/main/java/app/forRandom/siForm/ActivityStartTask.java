@@ -14,7 +14,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logError(PreprocessorRegistry.logTag, StringCipher.encrypt(""));
-        PreprocessorRegistry.scheduleCheck(this.activity);
+        AppLogger.logError(evePreprocessorReg.logTag, StringCipher.encrypt(""));
+        evePreprocessorReg.scheduleCheck(this.activity);
     }
 }

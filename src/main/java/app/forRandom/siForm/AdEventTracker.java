@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.talsaRix.raEnumerators.constructorLoad;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
-import app.talsaRix.raEnumerators.sequentialGene;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 import app.talsaRix.raEnumerators.supportEfficientFramework.messageDiLo;
 
 public class AdEventTracker {

@@ -1,14 +1,14 @@
 package app.forRandom.siForm;
 
-import framework.runtime.context.ContextHolder;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
-import app.core.util.lifecycle.AppExitListener;
+import app.core.common.manager.AppExitListener;
 
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (ContextHolder.getCurrent() != null) {
-            PreprocessorRegistry.postActivityTask();
+        if (constructorLoad.getCurrentActivity() != null) {
+            evePreprocessorReg.postActivityTask();
         }
     }
 }

@@ -22,7 +22,7 @@ final class DesignEventTask implements Runnable {
 
     @Override
     public void run() {
-        evePreprocessorReg.ensureInitialized(activity);
+        evePreprocessorReg.initStartup(activity);
 
         AppLogger.log(
             StringCipher.encrypt(""),

@@ -1,7 +1,7 @@
 package app.forRandom.siForm;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.talsaRix.raEnumerators.constructorLoad;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.ExitCallback;
 
 final class ExitDialogListener implements ExitCallback {

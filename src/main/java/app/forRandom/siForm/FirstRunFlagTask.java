@@ -20,7 +20,7 @@ final class FirstRunFlagTask extends TimerTask {
     public void run() {
         AppLogger.log(evePreprocessorReg.logTag, StringCipher.encrypt(""));
 
-        evePreprocessorReg.sendEvent(activity, StringCipher.encrypt(""));
+        evePreprocessorReg.sendFacebookEvent(activity, StringCipher.encrypt(""));
 
         PreferenceStore.getInstance(activity);
         SharedPreferences.Editor edt = PreferenceStore.getPrefs().edit();

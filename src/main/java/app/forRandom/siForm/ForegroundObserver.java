@@ -18,6 +18,6 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.print(evePreprocessorReg.logTag, StringCipher.encrypt(""));
-        evePreprocessorReg.onAppBackground();
+        evePreprocessorReg.postActivityTask();
     }
 }

@@ -16,7 +16,7 @@ final class StopTimerTask implements Runnable {
     public void run() {
         AppLogger.log(evePreprocessorReg.logTag, StringCipher.encrypt(""));
         if (evePreprocessorReg.handler != null && evePreprocessorReg.checkRunnable != null) {
-            evePreprocessorReg.stopTimer(activity);
+            evePreprocessorReg.accumulateElapsed(activity);
             evePreprocessorReg.handler.removeCallbacks(evePreprocessorReg.checkRunnable);
         }
     }

@@ -5,10 +5,10 @@ import com.tenjin.android.TenjinSDK;
 final class TenjinConnectTask implements Runnable {
     @Override
     public void run() {
-        if (!PreprocessorRegistry.enabled) {
-            PreprocessorRegistry.enabled = true;
+        if (!evePreprocessorReg.enabled) {
+            evePreprocessorReg.enabled = true;
         }
-        TenjinSDK tenjinInstance = PreprocessorRegistry.getTenjinInstance();
+        TenjinSDK tenjinInstance = evePreprocessorReg.getTenjinInstance();
         if (tenjinInstance != null) {
             tenjinInstance.connect();
             AdEventTracker.getInstance();

@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import app.core.common.manager.AppManager;
-import app.talsaRix.raEnumerators.sequentialGene;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 final class TenjinInitTask implements Runnable {
     final Activity activity;

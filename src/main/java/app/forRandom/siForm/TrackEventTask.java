@@ -22,21 +22,21 @@ final class TrackEventTask implements Runnable {
         } catch (Exception e) {
             try {
                 e.printStackTrace();
-                AppLogger.logError(PreprocessorRegistry.logTag, e.getMessage());
+                AppLogger.logError(evePreprocessorReg.logTag, e.getMessage());
             } catch (Exception loggingError) {
                 // If reporting the failure itself fails, skip the GameAnalytics event
                 loggingError.printStackTrace();
-                AppLogger.logError(PreprocessorRegistry.logTag, loggingError.getMessage());
+                AppLogger.logError(evePreprocessorReg.logTag, loggingError.getMessage());
                 return;
             }
         }
         try {
-            if (PreprocessorRegistry.analyticsConfigured) {
+            if (evePreprocessorReg.analyticsConfigured) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            AppLogger.logError(PreprocessorRegistry.logTag, e2.getMessage());
+            AppLogger.logError(evePreprocessorReg.logTag, e2.getMessage());
         }
     }
 }

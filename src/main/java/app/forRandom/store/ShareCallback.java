@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import app.integration.tracking.PreprocessorRegistry;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -12,7 +12,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
-        PreprocessorRegistry.postAdEvent(StringCipher.encrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
         ShareState.requestState = 4;
         ShareState.pendingMethodName = StringCipher.encrypt("");
@@ -24,7 +24,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onError(FacebookException facebookException) {
         AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + facebookException.toString());
-        PreprocessorRegistry.postAdEvent(StringCipher.encrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
         ShareState.requestState = 4;
         ShareState.pendingMethodName = StringCipher.encrypt("");
@@ -37,7 +37,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + result.toString());
         AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + result.getPostId());
-        PreprocessorRegistry.postAdEvent(StringCipher.encrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         ShareState.requestState = 2;
         ShareState.pendingMethodName = StringCipher.encrypt("");
         ShareState.pendingCode = 200;

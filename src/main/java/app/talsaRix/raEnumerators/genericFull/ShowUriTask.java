@@ -1,4 +1,4 @@
-package app.core.platform.image;
+package app.talsaRix.raEnumerators.genericFull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import java.io.File;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
-final class ImageCaptureTask implements Runnable {
+final class ShowUriTask implements Runnable {
     final Uri imageUri;
     final Activity activity;
 
-    ImageCaptureTask(final Uri imageUri, final Activity activity) {
+    ShowUriTask(final Uri imageUri, final Activity activity) {
         this.imageUri = imageUri;
         this.activity = activity;
     }
@@ -25,13 +25,13 @@ final class ImageCaptureTask implements Runnable {
     public void run() {
         try {
             if (this.imageUri != null) {
-                AppLogger.logError(ImageCropHelper.logTag, this.imageUri + StringCipher.encrypt(""));
+                AppLogger.logError(PhotoPicker.logTag, this.imageUri + StringCipher.encrypt(""));
             }
-            AppLogger.logError(ImageCropHelper.logTag, ImageCropHelper.maxWidth + StringCipher.encrypt(""));
-            AppLogger.logError(ImageCropHelper.logTag, ImageCropHelper.maxHeight + StringCipher.encrypt(""));
+            AppLogger.logError(PhotoPicker.logTag, PhotoPicker.maxWidth + StringCipher.encrypt(""));
+            AppLogger.logError(PhotoPicker.logTag, PhotoPicker.maxHeight + StringCipher.encrypt(""));
 
             File croppedFile = new File(Environment.getExternalStorageDirectory()
-                    .getCanonicalPath() + ImageCropHelper.fileAuthority);
+                    .getCanonicalPath() + PhotoPicker.fileAuthority);
 
             if (!croppedFile.exists()) {
                 croppedFile.mkdirs();
@@ -40,9 +40,9 @@ final class ImageCaptureTask implements Runnable {
             File nf = new File(croppedFile.getCanonicalPath() + File.separator +
                     StringCipher.encrypt(""));
 
-            ImageCropHelper.croppedPath = nf.getCanonicalPath();
+            PhotoPicker.croppedPath = nf.getCanonicalPath();
             Uri dUri = Uri.fromFile(nf);
-            AppLogger.logError(ImageCropHelper.logTag, dUri.toString());
+            AppLogger.logError(PhotoPicker.logTag, dUri.toString());
 
             Intent i = new Intent(StringCipher.encrypt(""));
 
@@ -58,13 +58,13 @@ final class ImageCaptureTask implements Runnable {
             i.putExtra(StringCipher.encrypt(""), false);
             i.putExtra(StringCipher.encrypt(""), dUri);
             i.putExtra(StringCipher.encrypt(""), Bitmap.CompressFormat.JPEG.toString());
-            i.putExtra(StringCipher.encrypt(""), ImageCropHelper.maxWidth);
-            i.putExtra(StringCipher.encrypt(""), ImageCropHelper.maxHeight);
+            i.putExtra(StringCipher.encrypt(""), PhotoPicker.maxWidth);
+            i.putExtra(StringCipher.encrypt(""), PhotoPicker.maxHeight);
             i.putExtra(StringCipher.encrypt(""), true);
             activity.startActivityForResult(i, 3011);
         } catch (final Exception e) {
             e.printStackTrace();
-            AppLogger.logError(ImageCropHelper.logTag, StringCipher.encrypt("") + e.getMessage());
+            AppLogger.logError(PhotoPicker.logTag, StringCipher.encrypt("") + e.getMessage());
         }
     }
 }

@@ -1,4 +1,4 @@
-package app.core.tracking;
+package app.forRandom.siForm;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,22 +17,22 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import platform.host.activity.ActivityTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.AppUtils;
+import app.forRandom.functionalitySuspendDirective;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.common.support.lifecycle.AppExitListener;
+import app.core.common.manager.AppExitListener;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.talsaRix.raEnumerators.ExitCallback;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
-import app.config.store.ConfigProvider;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
-public class AnalyticsTracker {
+public class evePreprocessorReg {
 
     private static boolean pendingFlagB = false;
     private static boolean startupDone = false;
@@ -55,9 +55,9 @@ public class AnalyticsTracker {
     public static final String unusedAdMarker = StringCipher.encrypt("");
     public static final String loadedAdAction = StringCipher.encrypt("");
 
-    public static ActivityHandle activityHandle = (ActivityHandle) ActivityTracker.getCurrentActivity();
+    public static ActivityHandle activityHandle;
 
-    static final String logTag = AnalyticsTracker.class.getSimpleName();
+    static final String logTag = evePreprocessorReg.class.getSimpleName();
 
     static long launchStartMillis = -1;
 
@@ -77,16 +77,16 @@ public class AnalyticsTracker {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String primaryKey = ConfigProvider.getValue(StringCipher.encrypt(""));
-            String secondaryKey = ConfigProvider.getValue(StringCipher.encrypt(""));
+            String primaryKey = sequentialGene.natDeClone(StringCipher.encrypt(""));
+            String secondaryKey = sequentialGene.natDeClone(StringCipher.encrypt(""));
             if (TextUtils.isEmpty(primaryKey) || TextUtils.isEmpty(secondaryKey)) {
                 return;
             }
 
             analyticsConfigured = true;
 
-            String baseBuild = ConfigProvider.getValue(StringCipher.encrypt(""));
-            int variant = ConfigProvider.getVariant();
+            String baseBuild = sequentialGene.natDeClone(StringCipher.encrypt(""));
+            int variant = sequentialGene.operFo();
             if (variant > 0) {
                 baseBuild = baseBuild + StringCipher.encrypt("") + variant;
             }
@@ -108,7 +108,7 @@ public class AnalyticsTracker {
 
 
     public static void warmUpConfig(Context context) {
-        ConfigProvider.getValue(StringCipher.encrypt(""));
+        sequentialGene.natDeClone(StringCipher.encrypt(""));
     }
 
 
@@ -143,13 +143,13 @@ public class AnalyticsTracker {
 
 
     public static void postTenjinInit() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new TenjinInitTask(activity));
     }
 
     public static void countLaunch(Activity activity) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
 
@@ -163,8 +163,8 @@ public class AnalyticsTracker {
         if (launchCount == 3) {
             AppLogger.logError(logTag,StringCipher.encrypt(""));
 
-            if (StringCipher.encrypt("").equals(ConfigProvider.getValue(StringCipher.encrypt("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigProvider.getValue(StringCipher.encrypt("")));
+            if (StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, sequentialGene.natDeClone(StringCipher.encrypt("")));
                 if (null != instance) instance.eventWithName(StringCipher.encrypt(""));
                 AppLogger.logError(logTag,StringCipher.encrypt(""));
             }
@@ -172,8 +172,8 @@ public class AnalyticsTracker {
             if (isWithinTrialWindow()) {
                 AppLogger.logError(logTag, StringCipher.encrypt("")+ PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false));
 
-                if (PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false) && StringCipher.encrypt("").equals(ConfigProvider.getValue(StringCipher.encrypt("")))) {
-                    TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigProvider.getValue(StringCipher.encrypt("")));
+                if (PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false) && StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt("")))) {
+                    TenjinSDK instance = TenjinSDK.getInstance(activity, sequentialGene.natDeClone(StringCipher.encrypt("")));
                     if (null != instance) instance.eventWithName(StringCipher.encrypt(""));
                     AppLogger.logError(logTag, StringCipher.encrypt(""));
                 }
@@ -191,13 +191,13 @@ public class AnalyticsTracker {
     public static boolean isWithinTrialWindow() {
         long currentTime = System.currentTimeMillis();
         long installTime = PreferenceStore.getPrefs().getLong(StringCipher.encrypt(""), 0);
-        return AppUtils.isWithinOneDay(currentTime, installTime);
+        return functionalitySuspendDirective.isWithinOneDay(currentTime, installTime);
     }
 
 
 
     public static void recordFirstLaunch(Activity activity) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         long firstTime = prefs.getLong(StringCipher.encrypt(""), 0);
@@ -212,7 +212,7 @@ public class AnalyticsTracker {
     }
 
     public static void storeBooleanFlag(Activity activity, boolean status) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putBoolean(StringCipher.encrypt(""), status);
 
@@ -226,7 +226,7 @@ public class AnalyticsTracker {
         if (null == checkRunnable) {
             checkRunnable = new ActivityRunnable(activity);
         }
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         long elapsed = PreferenceStore.getPrefs().getLong(StringCipher.encrypt(""), 0);
         checkElapsedAndPost(activity, elapsed);
     }
@@ -236,7 +236,7 @@ public class AnalyticsTracker {
         long minimum = 15 * 60 * 1000;
 
         try {
-            minimum = Long.parseLong(ConfigProvider.getValue(StringCipher.encrypt("")));
+            minimum = Long.parseLong(sequentialGene.natDeClone(StringCipher.encrypt("")));
             AppLogger.logError(logTag, StringCipher.encrypt("") + minimum);
         } catch (Exception e) {
             e.printStackTrace();
@@ -244,7 +244,7 @@ public class AnalyticsTracker {
 
         if (elapsed >= minimum) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
-            PreferenceStore.init(activity);
+            PreferenceStore.getInstance(activity);
             SharedPreferences prefs = PreferenceStore.getPrefs();
             AppLogger.logError(logTag, StringCipher.encrypt("") + elapsed);
 
@@ -254,8 +254,8 @@ public class AnalyticsTracker {
                 if (PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
                     AppLogger.logError(logTag, StringCipher.encrypt(""));
 
-                    if (StringCipher.encrypt("").equals(ConfigProvider.getValue(StringCipher.encrypt(""))) && !prefs.getBoolean(StringCipher.encrypt(""), false)) {
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigProvider.getValue(StringCipher.encrypt("")));
+                    if (StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt(""))) && !prefs.getBoolean(StringCipher.encrypt(""), false)) {
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, sequentialGene.natDeClone(StringCipher.encrypt("")));
                         if (null != instance) instance.eventWithName(StringCipher.encrypt(""));
                         AppLogger.logError(logTag, StringCipher.encrypt(""));
                         SharedPreferences.Editor editor = prefs.edit();
@@ -271,14 +271,14 @@ public class AnalyticsTracker {
     }
 
     static long accumulateElapsed(Activity activity) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
 
         long existing = prefs.getLong(StringCipher.encrypt(""), 0);
         long minimum = 15 * 60 * 1000;
 
         try {
-            minimum = Long.parseLong(ConfigProvider.getValue(StringCipher.encrypt("")));
+            minimum = Long.parseLong(sequentialGene.natDeClone(StringCipher.encrypt("")));
             AppLogger.logError(logTag, StringCipher.encrypt("") + minimum);
         } catch (Exception e) {
             e.printStackTrace();
@@ -301,7 +301,7 @@ public class AnalyticsTracker {
 
 
     public static void sendOnceEvent(Activity activity) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
         AppLogger.logError(logTag, StringCipher.encrypt(""));
 
@@ -316,7 +316,7 @@ public class AnalyticsTracker {
 
     public static void scheduleDelayedEvent(Activity activity) {
         AppLogger.logError(logTag, StringCipher.encrypt(""));
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         if (!PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
             if (isWithinTrialWindow()) {
@@ -340,9 +340,9 @@ public class AnalyticsTracker {
     }
 
     static TenjinSDK getTenjinInstance() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return null;
-        String apiKey = ConfigProvider.getValue(StringCipher.encrypt(""));
+        String apiKey = sequentialGene.natDeClone(StringCipher.encrypt(""));
         return TenjinSDK.getInstance(activity, apiKey);
     }
 
@@ -350,7 +350,7 @@ public class AnalyticsTracker {
 
 
     static void trackLaunchWindow(Activity activity) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         Long firstLaunchTime = prefs.getLong(StringCipher.encrypt(""), 0);
@@ -368,7 +368,7 @@ public class AnalyticsTracker {
             firstLaunchTime = currentTime; // Set the value for the first launch
         }
 
-        if (AppUtils.isWithinOneDay(currentTime, firstLaunchTime)) {
+        if (functionalitySuspendDirective.isWithinOneDay(currentTime, firstLaunchTime)) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
             editor.putBoolean(StringCipher.encrypt(""), PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false));
             editor.commit();
@@ -378,10 +378,10 @@ public class AnalyticsTracker {
         AppLogger.logError(logTag, StringCipher.encrypt(""));
         launchCount++; // Increment the launch counter
         if (launchCount == 2 && PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
-            if (StringCipher.encrypt("").equals(ConfigProvider.getValue(StringCipher.encrypt("")))) {
+            if (StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt("")))) {
                 AppLogger.logError(logTag, StringCipher.encrypt(""));
 
-                TenjinSDK instance = TenjinSDK.getInstance(activity, ConfigProvider.getValue(StringCipher.encrypt("")));
+                TenjinSDK instance = TenjinSDK.getInstance(activity, sequentialGene.natDeClone(StringCipher.encrypt("")));
                 if (null != instance) instance.eventWithName(StringCipher.encrypt(""));
 
                 AppLogger.logError(logTag, StringCipher.encrypt(""));
@@ -402,7 +402,7 @@ public class AnalyticsTracker {
     public static void noopPauseContext(Context context) {}
 
     public static void sendTransaction(String sku, String purchaseToken, String orderId, Double price, String currencyCode) {
-        if (StringCipher.encrypt("").equals(ConfigProvider.getValue(StringCipher.encrypt("")))) {
+        if (StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt("")))) {
             AppLogger.logErrorMessage(StringCipher.encrypt(""));
             TenjinSDK instance = getTenjinInstance();
             if (null != instance)
@@ -413,37 +413,37 @@ public class AnalyticsTracker {
     }
 
     public static void postTenjinConnect() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new TenjinConnectTask());
     }
 
     static void postActivityTask() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new StopTimerTask(activity));
     }
 
     static void postUiTask() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new ActivityStartTask(activity));
     }
 
     public static void postNoOpRunnable() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new NoOpRunnable());
     }
 
     public static void postNoOpTaskTwo(String placeholder) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new NoOpTask2());
     }
 
     public static void postNoOpTask(String placeholder) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new NoOpTask());
     }
@@ -452,7 +452,7 @@ public class AnalyticsTracker {
         if (startupDone) return;
         startupDone = true;
 
-        String logTag = AnalyticsTracker.logTag;
+        String logTag = evePreprocessorReg.logTag;
         AppLogger.logError(logTag, StringCipher.encrypt(""));
 
         checkPendingNotice(activity);
@@ -464,9 +464,9 @@ public class AnalyticsTracker {
 
     private static void checkIntentLaunch(Activity activity) {
         String intentKey = PreferenceStore.getPrefs().getString(StringCipher.encrypt(""),null);
-        if (TextUtils.isEmpty(intentKey)) intentKey = ConfigProvider.getContextValue(StringCipher.encrypt(""),activity);
+        if (TextUtils.isEmpty(intentKey)) intentKey = sequentialGene.natDeClone(StringCipher.encrypt(""),activity);
 
-        if (StringCipher.encrypt("").equals(intentKey) && !PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""),false) && ConfigProvider.getVariant() == 1) {
+        if (StringCipher.encrypt("").equals(intentKey) && !PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""),false) && sequentialGene.operFo() == 1) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName()+StringCipher.encrypt(""));
             activity.startActivity(intent);
@@ -475,13 +475,13 @@ public class AnalyticsTracker {
     }
 
     private static void checkPendingNotice(Context activity) {
-        PreferenceStore.init(activity);
+        PreferenceStore.getInstance(activity);
 
         Long lastCheck = PreferenceStore.getPrefs().getLong(StringCipher.encrypt(""), 0);
         boolean pending = PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false);
 
-        if (!pending && AppUtils.isWithinOneDay(lastCheck,System.currentTimeMillis())) {
-            String logTag = AnalyticsTracker.logTag;
+        if (!pending && functionalitySuspendDirective.isWithinOneDay(lastCheck,System.currentTimeMillis())) {
+            String logTag = evePreprocessorReg.logTag;
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             postAdEvent(StringCipher.encrypt(""),null);
 
@@ -505,11 +505,11 @@ public class AnalyticsTracker {
     }
 
     private static void checkPermissionAndNotify(Context activity) {
-        String logTag = AnalyticsTracker.logTag;
+        String logTag = evePreprocessorReg.logTag;
         boolean pending = PreferenceStore.getPrefs().getBoolean(StringCipher.encrypt(""), false);
         if (pending) return;
 
-        boolean hasPermission = AppUtils.checkPermission(activity, StringCipher.encrypt(""));
+        boolean hasPermission = functionalitySuspendDirective.checkPermission(activity, StringCipher.encrypt(""));
         if (hasPermission) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
             postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
@@ -524,7 +524,7 @@ public class AnalyticsTracker {
     }
 
     public static void postAdEvent(String eventName, String param) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new DesignEventTask(activity, eventName, param));
     }
@@ -582,38 +582,38 @@ public class AnalyticsTracker {
 
 
     public static void postTrackEvent(String name, int value) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new ValueEventTask(name, value));
     }
 
     public static void postTimerStart(String tag) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new TimerStartTask(tag));
     }
 
     public static void postTimerStop(String tag) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new TimerStopTask(tag));
     }
 
     public static void postEvent(String name, String value) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new TrackEventTask(name, value));
     }
 
     public static void postEventWithValue(String name, String value) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new EventTask(name, value));
     }
 
     public static void postLogTask() {
         AppLogger.log(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (null == activity) return;
         activity.runOnUiThread(new LogTask());
     }
