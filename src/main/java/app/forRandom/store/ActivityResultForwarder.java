@@ -6,18 +6,18 @@ import android.text.TextUtils;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.support.services.ConfigStore;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + data + StringCipher.encrypt(""));
         try {
-            if (!TextUtils.isEmpty(ConfigStore.getString(StringCipher.encrypt("")))) {
-                AppLogger.logError(ShareState.TAG, StringCipher.encrypt(""));
-                if (ShareState.callbackManager != null) {
+            if (!TextUtils.isEmpty(sequentialGene.natDeClone(StringCipher.encrypt("")))) {
+                AppLogger.logError(preOperation.TAG, StringCipher.encrypt(""));
+                if (preOperation.callbackManager != null) {
                     AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                    ShareState.callbackManager.onActivityResult(requestCode, resultCode, data);
+                    preOperation.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

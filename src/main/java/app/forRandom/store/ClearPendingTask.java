@@ -6,7 +6,7 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 final class ClearPendingTask implements Runnable {
     @Override
     public void run() {
-        ShareState.pendingTask = null;
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
+        preOperation.pendingTask = null;
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt(""));
     }
 }

@@ -3,6 +3,6 @@ package app.forRandom.store;
 final class ReportSerialTask implements Runnable {
     @Override
     public void run() {
-        ShareState.reportSerial(ShareState.pendingMethodName, ShareState.pendingCode, ShareState.pendingParams);
+        preOperation.basSerial(preOperation.pendingMethodName, preOperation.pendingCode, preOperation.pendingArgs);
     }
 }

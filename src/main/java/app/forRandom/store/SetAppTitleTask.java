@@ -12,7 +12,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareState.shareTitle = this.appTitle;
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + this.appTitle);
+        preOperation.shareTitle = this.appTitle;
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt("") + this.appTitle);
     }
 }

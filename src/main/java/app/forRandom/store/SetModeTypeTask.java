@@ -9,6 +9,6 @@ final class SetModeTypeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareState.retryCount = this.modeType;
+        preOperation.retryCount = this.modeType;
     }
 }

@@ -15,8 +15,8 @@ final class SetTargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareState.shareUrl = this.targetUrl;
+            preOperation.shareUrl = this.targetUrl;
         }
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + ShareState.shareUrl);
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt("") + preOperation.shareUrl);
     }
 }

@@ -11,37 +11,37 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt(""));
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
-        ShareState.requestState = 4;
-        ShareState.pendingMethodName = StringCipher.encrypt("");
-        ShareState.pendingCode = 400;
-        ShareState.pendingParams = StringCipher.encrypt("");
-        ShareState.runOnMain();
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt(""));
+        preOperation.requestState = 4;
+        preOperation.pendingMethodName = StringCipher.encrypt("");
+        preOperation.pendingCode = 400;
+        preOperation.pendingArgs = StringCipher.encrypt("");
+        preOperation.runOnMain();
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + facebookException.toString());
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt("") + facebookException.toString());
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt(""));
-        ShareState.requestState = 4;
-        ShareState.pendingMethodName = StringCipher.encrypt("");
-        ShareState.pendingCode = 500;
-        ShareState.pendingParams = StringCipher.encrypt("");
-        ShareState.runOnMain();
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt(""));
+        preOperation.requestState = 4;
+        preOperation.pendingMethodName = StringCipher.encrypt("");
+        preOperation.pendingCode = 500;
+        preOperation.pendingArgs = StringCipher.encrypt("");
+        preOperation.runOnMain();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + result.toString());
-        AppLogger.logDebug(ShareState.TAG, StringCipher.encrypt("") + result.getPostId());
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt("") + result.toString());
+        AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt("") + result.getPostId());
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-        ShareState.requestState = 2;
-        ShareState.pendingMethodName = StringCipher.encrypt("");
-        ShareState.pendingCode = 200;
-        ShareState.pendingParams = StringCipher.encrypt("");
-        ShareState.runOnMain();
+        preOperation.requestState = 2;
+        preOperation.pendingMethodName = StringCipher.encrypt("");
+        preOperation.pendingCode = 200;
+        preOperation.pendingArgs = StringCipher.encrypt("");
+        preOperation.runOnMain();
     }
 }

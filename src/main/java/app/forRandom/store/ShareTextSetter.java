@@ -14,6 +14,6 @@ final class ShareTextSetter implements Runnable {
     @Override
     public void run() {
         AppLogger.logDebug(preOperation.TAG, StringCipher.encrypt("") + this.text);
-        preOperation.shareText = this.text;
+        preOperation.shareDescription = this.text;
     }
 }

@@ -54,6 +54,7 @@ public class preOperation {
     static int pendingCode;
     static String pendingMethodName;
     static String pendingArgs;
+    static Runnable pendingTask;
     private static CallbackManager unusedCallbackManager;
     private static ShareDialog shareDialog = null;
     static int retryCount = 0;
@@ -237,7 +238,7 @@ public class preOperation {
     }
 
     public static void argumentDestroy(String title) {
-        postWithDelay(new DestroyArgumentTask(title));
+        postWithDelay(new SetAppTitleTask(title));
     }
 
     public static void subtypeRvalue(String description) {
@@ -301,7 +302,7 @@ public class preOperation {
     }
 
     public static void scheRobustnessDa(String mets) {
-        postWithDelay(new RobustnessTask(mets));
+        postWithDelay(new ShareTextSetter(mets));
     }
 
     public static void cleanup() {

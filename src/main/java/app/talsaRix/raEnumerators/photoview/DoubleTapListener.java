@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
-    final PhotoView owner;
+    final ZoomImageView owner;
 
-    DoubleTapListener(PhotoView owner) {
+    DoubleTapListener(ZoomImageView owner) {
         this.owner = owner;
     }
 
@@ -18,8 +18,8 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         }
         float x = event.getX();
         float y = event.getY();
-        if (owner.getScale() < PhotoView.mediumScale) {
-            owner.postDelayed(new ZoomAnimator(owner, PhotoView.mediumScale, x, y), 16);
+        if (owner.getScale() < ZoomImageView.mediumScale) {
+            owner.postDelayed(new ZoomAnimator(owner, ZoomImageView.mediumScale, x, y), 16);
             owner.isAnimating = true;
         } else {
             owner.postDelayed(new ZoomAnimator(owner, owner.minScale, x, y), 16);

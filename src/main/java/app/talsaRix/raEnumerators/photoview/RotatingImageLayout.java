@@ -16,7 +16,7 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 public class RotatingImageLayout extends RelativeLayout {
-	private PhotoView zoomView;
+	private ZoomImageView zoomView;
 	private SquareMaskView maskView;
 	
 	private int borderWidth = 20;
@@ -25,7 +25,7 @@ public class RotatingImageLayout extends RelativeLayout {
 	public RotatingImageLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		
-		zoomView = new PhotoView(context);
+		zoomView = new ZoomImageView(context);
 
 		maskView = new SquareMaskView(context);
 		

@@ -21,7 +21,7 @@ class SaveClickListener implements View.OnClickListener {
         try {
             String targetPath;
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            Bitmap yourSelectedImage = CropActivity.scaleBitmap(activity.zoomImageView.getCroppedBitmap(), activity.targetWidth, activity.targetHeight);
+            Bitmap yourSelectedImage = CropActivity.scaleBitmap(activity.zoomImageView.getBitmap(), activity.targetWidth, activity.targetHeight);
             int sizeKb = CropActivity.getBitmapSize(yourSelectedImage);
             sizeKb = sizeKb / 1024;
             // images below one kilobyte are saved at full quality
