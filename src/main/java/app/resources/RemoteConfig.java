@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import core.config.defaults.DefaultValues;
-import core.config.defaults.cache.ConfigCache;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
+import app.talsaRix.raEnumerators.supportEfficientFramework.messageDiLo;
 
 /**
  * 远程配置读取类，远程值缺失时回退到本地默认值或内存缓存。
@@ -24,9 +24,9 @@ public class RemoteConfig {
 
     public static String getRemote(String key, String defaultValue) {
         try {
-            JSONObject jsonObject = ConfigCache.getCache();
+            JSONObject jsonObject = messageDiLo.getCache();
             if (jsonObject != null && jsonObject.has(key)) {
-                return ConfigCache.getCache().getString(key);
+                return messageDiLo.getCache().getString(key);
             }
             AppLogger.logInfo(TAG, StringCipher.encrypt("")+key);
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class RemoteConfig {
         String energyJson = RemoteConfig.getRemote(key, "");
         String value;
         if (TextUtils.isEmpty(energyJson)){
-            value = DefaultValues.getDefaultValue(key);
+            value = sequentialGene.natDeClone(key);
         }else{
             value = energyJson;
         }
@@ -129,7 +129,7 @@ public class RemoteConfig {
             String value=getRemote(StringCipher.encrypt(""),StringCipher.encrypt(""));
             maxCount= Integer.parseInt(value);
             if (maxCount<=0){
-                String defaultValue=DefaultValues.getDefaultValue(StringCipher.encrypt(""));
+                String defaultValue=sequentialGene.natDeClone(StringCipher.encrypt(""));
                 if (!TextUtils.isEmpty(defaultValue)){
                     maxCount=Integer.parseInt(defaultValue);
                 }
@@ -144,7 +144,7 @@ public class RemoteConfig {
         String value=getRemote(StringCipher.encrypt(""), "");
         String defaultValue;
         if (TextUtils.isEmpty(value)){
-            defaultValue=DefaultValues.getDefaultValue(StringCipher.encrypt(""));
+            defaultValue=sequentialGene.natDeClone(StringCipher.encrypt(""));
         }else{
             defaultValue=value;
         }
@@ -154,7 +154,7 @@ public class RemoteConfig {
         String remoteStr=getRemote(StringCipher.encrypt(""), "");
         String value;
         if (TextUtils.isEmpty(remoteStr)){
-            value=DefaultValues.getDefaultValue(StringCipher.encrypt(""));
+            value=sequentialGene.natDeClone(StringCipher.encrypt(""));
         }else{
             value=remoteStr;
         }
@@ -164,7 +164,7 @@ public class RemoteConfig {
         String remoteStr = getRemote(StringCipher.encrypt(""), "");
         String defaultValue;
         if (TextUtils.isEmpty(remoteStr)) {
-            defaultValue = DefaultValues.getDefaultValue(StringCipher.encrypt(""));
+            defaultValue = sequentialGene.natDeClone(StringCipher.encrypt(""));
         } else {
             defaultValue = remoteStr;
         }

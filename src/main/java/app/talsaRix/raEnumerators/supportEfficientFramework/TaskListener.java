@@ -1,0 +1,5 @@
+package app.talsaRix.raEnumerators.supportEfficientFramework;
+
+public interface TaskListener {
+    void onFinished(String result);
+}
