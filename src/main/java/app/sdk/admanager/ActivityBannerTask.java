@@ -8,6 +8,6 @@ final class ActivityBannerTask implements Runnable {
         activity = a; this.x = x; this.y = y; text = t;
     }
     @Override public void run() {
-        multRegisterFacility.impl.showBanner(activity, x - 1, y - 1, text, false);
+        multRegisterFacility.impl.showAdWithDefaults(activity, x - 1, y - 1, text, false);
     }
 }

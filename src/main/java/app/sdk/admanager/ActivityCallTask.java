@@ -11,6 +11,6 @@ final class ActivityCallTask implements Runnable {
 
     @Override
     public void run() {
-        LoaderBridge.delegate.startLoader(activity);
+        AdBridge.delegate.onResumeDelayed(activity);
     }
 }

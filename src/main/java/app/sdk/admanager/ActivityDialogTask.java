@@ -5,5 +5,5 @@ import android.app.Activity;
 class ActivityDialogTask implements Runnable {
     final StartupTask startupTask; final Activity activity;
     ActivityDialogTask(StartupTask o, Activity a) { startupTask=o; activity = a; }
-    @Override public void run() { multRegisterFacility.getImpl().showDialog(activity, false); }
+    @Override public void run() { multRegisterFacility.getImpl().loadAdWithDefaults(activity, false); }
 }

@@ -14,7 +14,7 @@ final class ActivityPositionTask implements Runnable {
     }
 
     public void run() {
-        OverlayService.impl
-                .showAt(this.activity, this.left - 1, this.top - 1, "", false);
+        multRegisterFacility.impl
+                .showAdWithDefaults(this.activity, this.left - 1, this.top - 1, "", false);
     }
 }

@@ -1,13 +1,12 @@
 package app.sdk.admanager;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import engine.platform.activity.ActivityTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 final class ActivityRefreshTask implements Runnable {
     ActivityRefreshTask() {
     }
 
     public void run() {
-        AdRuntime.currentActivity = (ActivityHandle) ActivityTracker.getCurrentActivity();
+        bandEvent.currentActivity = constructorLoad.getCurrentActivity();
     }
 }

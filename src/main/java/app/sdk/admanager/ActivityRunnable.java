@@ -9,6 +9,6 @@ final class ActivityRunnable implements Runnable {
     }
     @Override // java.lang.Runnable
     public void run() {
-        hashSoftIterate.delegate.startOnActivity(this.activity);
+        AdBridge.delegate.init(this.activity);
     }
 }

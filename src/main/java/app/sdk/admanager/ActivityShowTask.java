@@ -5,13 +5,11 @@ import android.app.Activity;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
-import adlib.mediation.core.AdManager;
-
 final class ActivityShowTask implements Runnable {
     final Activity activity;
     ActivityShowTask(Activity a) { activity = a; }
     @Override public void run() {
         AppLogger.logInfo(bandEvent.logTag, StringCipher.encrypt(""));
-        AdManager.start(activity);
+        AdBridge.initialize();
     }
 }

@@ -3,7 +3,7 @@ package app.sdk.admanager;
 import android.app.Activity;
 import android.os.Looper;
 
-import engine.platform.activity.ActivityTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.checkedInheritance.ads.AdScheduler;
@@ -18,7 +18,7 @@ public class AdBridge {
 
     public static void initialize() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.init(activity);
         }
@@ -29,7 +29,7 @@ public class AdBridge {
 
     public static void resume() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.onResumeDelayed(activity);
         }
@@ -66,15 +66,15 @@ public class AdBridge {
     public static void scheduleStartup() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         long delayMillis = getDelayMillis();
-        long delay = AdRuntime.immediateStart ? 0L : delayMillis;
-        AdRuntime.runDelayed(new StartupTask(), delay);
+        long delay = bandEvent.immediateStart ? 0L : delayMillis;
+        bandEvent.runOnUiDelayed(new StartupTask(), delay);
     }
 
     public static boolean isAdReady() {
         String value = RemoteConfig.getCachedOrDefault(StringCipher.encrypt(""), StringCipher.encrypt(""));
         boolean useOverlay = Boolean.parseBoolean(value);
         if (useOverlay) {
-            return OverlayService.getImpl().isAvailable(-1001, 2);
+            return multRegisterFacility.getImpl().isAdReady(-1001, 2);
         } else {
             boolean ready = delegate.isReadyToShow();
             AppLogger.logInfo(TAG, StringCipher.encrypt("") + ready);

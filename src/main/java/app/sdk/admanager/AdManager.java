@@ -59,7 +59,7 @@ public class AdManager extends LogTag {
             magQualifiedCo.runOnUiDelayed( new StopAllSafeTask() , RETRY_DELAY_MS);
         }
         else {
-            magQualifiedCo.runOnUiDelayed( new DeferredShowTask( ) , SHORT_DELAY_MS );
+            magQualifiedCo.runOnUiDelayed( new DelayedShowTask( ) , SHORT_DELAY_MS );
         }
     }
 
@@ -92,8 +92,8 @@ public class AdManager extends LogTag {
         for( BannerAdBase module : magQualifiedCo.modules.values( ) )
         {
 
-            AppLogger.logDebug(StringCipher.decrypt(""), StringCipher.decrypt("") + module.getAdTag() + StringCipher.decrypt("") + module.isReady() );
-            if ( module.isEnabled( ) && ( module.isReady( ) || bandEvent.resolveMode() ==AdNetworkState.UNCHECKED ))
+            AppLogger.logDebug(StringCipher.decrypt(""), StringCipher.decrypt("") + module.getAdTag() + StringCipher.decrypt("") + module.isInitialized() );
+            if ( module.isActive( ) && ( module.isInitialized( ) || bandEvent.resolveMode() ==AdNetworkState.UNCHECKED ))
             {
                 AppLogger.logDebug(TAG, StringCipher.decrypt(""));
                 return true;

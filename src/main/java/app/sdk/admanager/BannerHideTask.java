@@ -15,7 +15,7 @@ final class BannerHideTask implements Runnable {
         BannerState.loaded = false;
         BannerState.disabled = false;
 
-        for (BannerAdBase onlineObject : AdRuntime.modules.values()) {
+        for (BannerAdBase onlineObject : bandEvent.modules.values()) {
             AppLogger.logError(
                     StringCipher.encrypt(""),
                     StringCipher.encrypt("") + onlineObject.getAdTag());

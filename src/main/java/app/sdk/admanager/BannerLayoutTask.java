@@ -3,8 +3,7 @@ package app.sdk.admanager;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import engine.platform.activity.ActivityTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
@@ -16,40 +15,40 @@ final class BannerLayoutTask implements Runnable {
     BannerLayoutTask() {}
 
     public void run() {
-        BannerHost.bannerRequested = true;
-        AdRuntime.currentActivity = (ActivityHandle)
-                ActivityTracker.getCurrentActivity();
+        temporaryMenBitwise.pendingLifBracket = true;
+        bandEvent.currentActivity =
+                constructorLoad.getCurrentActivity();
 
-        if (BannerHost.bannerContainer == null) {
-            if (BannerHost.layoutParams == null) {
-                BannerHost.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        if (temporaryMenBitwise.bannerContainer == null) {
+            if (temporaryMenBitwise.layoutParams == null) {
+                temporaryMenBitwise.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             }
 
-            BannerHost.layoutParams.addRule(14);
-            BannerHost.layoutParams.addRule(BannerHost.isTop ? 10 : 12);
-            BannerHost.bannerContainer = new RelativeLayout(AdRuntime.currentActivity);
+            temporaryMenBitwise.layoutParams.addRule(14);
+            temporaryMenBitwise.layoutParams.addRule(temporaryMenBitwise.isTop ? 10 : 12);
+            temporaryMenBitwise.bannerContainer = new RelativeLayout(bandEvent.currentActivity);
 
-            for (BannerAdBase onlineObject : AdRuntime.modules.values()) {
-                if (onlineObject.isEnabled() || AdNetworkState.FORCE_ALL ==
-                        AdStateProvider.resolveMode()) {
-                    AppLogger.logError(BannerHost.className, onlineObject.getAdTag()
+            for (BannerAdBase onlineObject : bandEvent.modules.values()) {
+                if (onlineObject.isActive() || AdNetworkState.FORCE_ALL ==
+                        bandEvent.resolveMode()) {
+                    AppLogger.logError(temporaryMenBitwise.className, onlineObject.getAdTag()
                             + StringCipher.encrypt(""));
-                    onlineObject.setActivity(AdRuntime.currentActivity);
+                    onlineObject.fillFromActivity(bandEvent.currentActivity);
 
                     try {
-                        onlineObject.attachPopupView(
-                                BannerHost.bannerContainer, BannerHost.layoutParams);
+                        onlineObject.attachView(
+                                temporaryMenBitwise.bannerContainer, temporaryMenBitwise.layoutParams);
                     } catch (IllegalStateException e) {
                         AppLogger.logError(
-                                BannerHost.className, StringCipher.encrypt(""));
+                                temporaryMenBitwise.className, StringCipher.encrypt(""));
                     }
                 }
             }
 
-            if (!BannerHost.ready) {
-                BannerHost.ready = true;
-                AdRuntime.currentActivity.addContentView(
-                        BannerHost.bannerContainer,
+            if (!temporaryMenBitwise.ready) {
+                temporaryMenBitwise.ready = true;
+                bandEvent.currentActivity.addContentView(
+                        temporaryMenBitwise.bannerContainer,
                         new ViewGroup.LayoutParams(-1, -1));
             }
         }

@@ -29,7 +29,7 @@ final class BannerLayoutTask2 implements Runnable {
         temporaryMenBitwise.layoutParams.leftMargin = x;
         temporaryMenBitwise.layoutParams.topMargin = y;
         for (BannerAdBase overlayAd : magQualifiedCo.modules.values()) {
-            overlayAd.attachToContainer(temporaryMenBitwise.bannerContainer, temporaryMenBitwise.layoutParams);
+            overlayAd.reattachView(temporaryMenBitwise.bannerContainer, temporaryMenBitwise.layoutParams);
 
         }
     }

@@ -5,6 +5,6 @@ import ads.callbacks.BannerAdBase;
 final class BannerRefreshTask implements Runnable {
     @Override public void run() {
         for(BannerAdBase ba:magQualifiedCo.modules.values())
-            ba.refresh();
+            ba.scheduleRefresh();
     }
 }

@@ -13,10 +13,10 @@ final class BannerTimeoutTask implements Runnable {
     @Override public void run() {
         // banners past their failure limit get one more failure and a refresh
         for (BannerAdBase overlayAd : magQualifiedCo.modules.values()) {
-            if (overlayAd.getFailCount() > overlayAd.getMaxFails()) {
-                overlayAd.addFailure(1);
+            if (overlayAd.getLoadRetryCount() > overlayAd.getMaxRetryCount()) {
+                overlayAd.setLoadRetryCount(1);
 
-                overlayAd.refresh();
+                overlayAd.scheduleRefresh();
 
             }
         }
@@ -44,7 +44,7 @@ final class BannerTimeoutTask implements Runnable {
 
                     try {
                         BannerAdBase overlayAd = magQualifiedCo.modules.get(item.getName());
-                        if (overlayAd!=null && overlayAd.isReady() && overlayAd.isAvailable()) {
+                        if (overlayAd!=null && overlayAd.isAdShowing() && overlayAd.isActive()) {
                             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
                             overlayAd.showBannerView();
@@ -59,7 +59,7 @@ final class BannerTimeoutTask implements Runnable {
                 }
         } else
                 for (BannerAdBase overlayAd : magQualifiedCo.modules.values()) {
-                    if (overlayAd.isReady()) {
+                    if (overlayAd.isAdShowing()) {
                         try {
                             AppLogger.logInfo(StringCipher.encrypt(""), overlayAd.getAdTag()+StringCipher.encrypt(""));
 

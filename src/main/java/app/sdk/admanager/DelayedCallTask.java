@@ -21,6 +21,6 @@ final class DelayedCallTask implements Runnable {
 
     @Override
     public void run() {
-        multRegisterFacility.impl.showViewAt(rows, cols, isLandScape, col - 1, row - 1, width, height);
+        multRegisterFacility.impl.showBanner(rows, cols, isLandScape, col - 1, row - 1, width, height);
     }
 }

@@ -12,17 +12,17 @@ final class DelayedShowTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (!AdManager.showEnabled && !ShowController.isAnyActive()) {
+        if (!AdManager.cloneLocalAssembly() && !invariantsDef.isAnyActive()) {
             AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            ShowScheduler.finishCandidate();
+            AdManager.candidateOver();
             return;
         }
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        ShowScheduler.delayedShow = true;
+        AdManager.delayedShow = true;
         try {
-            for (BannerAdBase unit : AdManager.modules.values()) {
-                AppLogger.logInfo(ShowScheduler.TAG, unit.getAdTag() + StringCipher.encrypt(""));
-                unit.stop();
+            for (BannerAdBase unit : magQualifiedCo.modules.values()) {
+                AppLogger.logInfo(AdManager.TAG, unit.getAdTag() + StringCipher.encrypt(""));
+                unit.onStopAbs();
             }
         } catch (Exception ex) {
             ex.printStackTrace();

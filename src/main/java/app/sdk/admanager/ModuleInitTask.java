@@ -1,6 +1,5 @@
 package app.sdk.admanager;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.butImm;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
@@ -17,28 +16,28 @@ final class ModuleInitTask implements Runnable {
     public void run() {
         try {
             if (magQualifiedCo.currentActivity == null) {
-                magQualifiedCo.currentActivity =(butImm)patStandard.getCurrentActivity();
+                magQualifiedCo.currentActivity =patStandard.getCurrentActivity();
             }
-            invariantsDef.featureEnabled = StringCipher.encrypt("").equals
+            invariantsDef.enabled = StringCipher.encrypt("").equals
                     (sequentialGene.natDeClone(StringCipher.encrypt("")));
 
 
             try {
                 AppLogger.info(StringCipher.encrypt(""),
                         StringCipher.encrypt("") +
-                        invariantsDef.featureEnabled);
+                        invariantsDef.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.debug(StringCipher.encrypt(""), e.getMessage());
             }
 
             for (BannerAdBase module : magQualifiedCo.modules.values()) {
-                if (module.isActive() || bandEvent.resolveMode()== PlatformMode.ALL) {
+                if (module.isActive() || bandEvent.resolveMode()== AdNetworkState.ALL) {
                     //已激活的模块, 或全部模式下的所有模块
-                    module.attach(magQualifiedCo.currentActivity);
+                    module.loadBannerFromActivity(magQualifiedCo.currentActivity);
                 }
             }
-            invariantsDef.modulesReady=true;
+            invariantsDef.alwaysRun=true;
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.debug(StringCipher.encrypt(""), e.getMessage());

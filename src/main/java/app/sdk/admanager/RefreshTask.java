@@ -2,7 +2,7 @@ package app.sdk.admanager;
 
 import java.util.ArrayList;
 
-import sdk.stats.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -21,71 +21,71 @@ final class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        for (BannerAdBase unit : AdManager.modules.values()) {
-            if (unit.getCounter() >= unit.getLimit()) {
+        for (BannerAdBase unit : magQualifiedCo.modules.values()) {
+            if (unit.getShowRetryCount() >= unit.getMaxRetryCount()) {
                 AppLogger.logError(StringCipher.encrypt(""), unit.getAdTag() + StringCipher.encrypt(""));
-                unit.setCounter(1);
+                unit.setShowRetryCount(1);
                 unit.scheduleLoad();
             }
         }
 
-        if (!force && !ShowController.checkCooldown()) {
+        if (!force && !invariantsDef.checkCooldown()) {
             return;
         }
 
-        EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 
-        if (ModeConfig.resolveMode() == AdNetworkState.SEQUENTIAL
-                || ModeConfig.resolveMode() == AdNetworkState.PRIORITY) {
-            AppLogger.logInfo(ShowController.TAG, StringCipher.encrypt(""));
-            ArrayList<ItemStats> items = AdManager.getSecondaryItems();
+        if (bandEvent.resolveMode() == AdNetworkState.SEQUENTIAL
+                || bandEvent.resolveMode() == AdNetworkState.PRIORITY) {
+            AppLogger.logInfo(invariantsDef.TAG, StringCipher.encrypt(""));
+            ArrayList<ItemStats> items = magQualifiedCo.getSecondaryItems();
             for (int i = 0; i < items.size(); i++) {
                 ItemStats item = items.get(i);
-                AppLogger.logInfo(ShowController.TAG, StringCipher.encrypt("") + item.getName());
+                AppLogger.logInfo(invariantsDef.TAG, StringCipher.encrypt("") + item.getName());
                 try {
-                    BannerAdBase unit = AdManager.modules.get(item.getName());
-                    if (unit != null && unit.isLoaded() && unit.isAllowed()) {
-                        AppLogger.logError(ShowController.TAG, StringCipher.encrypt("") + item.getName() + StringCipher.encrypt("") + unit.isAllowed());
-                        EventReporter.postAdEvent(StringCipher.encrypt(""), unit.getAdTag());
-                        EventReporter.countLaunch(AdManager.activity);
+                    BannerAdBase unit = magQualifiedCo.modules.get(item.getName());
+                    if (unit != null && unit.isAdLoaded() && unit.isActive()) {
+                        AppLogger.logError(invariantsDef.TAG, StringCipher.encrypt("") + item.getName() + StringCipher.encrypt("") + unit.isActive());
+                        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), unit.getAdTag());
+                        evePreprocessorReg.countLaunch(magQualifiedCo.currentActivity);
                         unit.scheduleHideTask();
                         item.increment();
-                        if (!ShowController.enabled) {
+                        if (!invariantsDef.enabled) {
                             BannerAdBase.markCursorTime();
                         }
                         if (force) {
-                            ShowScheduler.reportScreen(item.getName());
+                            AdManager.reportScreen(item.getName());
                         }
                         return;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    AppLogger.logError(ShowController.TAG, ex.getMessage());
+                    AppLogger.logError(invariantsDef.TAG, ex.getMessage());
                 }
             }
             if (items == null || items.size() == 0) {
                 return;
             }
-            AppLogger.logInfo(ShowController.TAG, StringCipher.encrypt(""));
+            AppLogger.logInfo(invariantsDef.TAG, StringCipher.encrypt(""));
             if (!force) {
-                EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
             }
         } else {
-            for (BannerAdBase unit : AdManager.modules.values()) {
-                if (unit.isLoaded()) {
-                    AppLogger.logInfo(ShowController.TAG, StringCipher.encrypt("") + unit.getAdTag());
-                    EventReporter.countLaunch(AdManager.activity);
+            for (BannerAdBase unit : magQualifiedCo.modules.values()) {
+                if (unit.isAdLoaded()) {
+                    AppLogger.logInfo(invariantsDef.TAG, StringCipher.encrypt("") + unit.getAdTag());
+                    evePreprocessorReg.countLaunch(magQualifiedCo.currentActivity);
                     unit.scheduleHideTask();
-                    EventReporter.postAdEvent(StringCipher.encrypt(""), unit.getAdTag());
-                    if (!ShowController.enabled) {
+                    evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), unit.getAdTag());
+                    if (!invariantsDef.enabled) {
                         BannerAdBase.markCursorTime();
                     }
                     return;
                 }
             }
-            AppLogger.logInfo(ShowController.TAG, StringCipher.encrypt(""));
+            AppLogger.logInfo(invariantsDef.TAG, StringCipher.encrypt(""));
             if (!force) {
-                EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
             }
         }
     }

@@ -7,7 +7,7 @@ final class ResetTask implements Runnable {
         public void run( )
         {
             for (BannerAdBase adBase : magQualifiedCo.modules.values()) {
-                adBase.reset();
+                adBase.onCloneAnyway();
             }
             BannerState.loaded = false;
         }

@@ -11,15 +11,15 @@ final class SdkInitCallback implements ChangeListener {
     @Override
     public void onChanged() {
         AppLogger.logError(magQualifiedCo.TAG, StringCipher.encrypt(""));
-        AppLogger.logError(magQualifiedCo.TAG,StringCipher.encrypt("")+ magQualifiedCo.started+StringCipher.encrypt("") + invariantsDef.pendingInvariant+StringCipher.encrypt("")+ seMeCa.pendingAdManager+StringCipher.encrypt("")+ temporaryMenBitwise.pendingLifBracket);
-        if (!magQualifiedCo.started && !invariantsDef.pendingInvariant && !seMeCa.pendingAdManager && !temporaryMenBitwise.pendingLifBracket) {
+        AppLogger.logError(magQualifiedCo.TAG,StringCipher.encrypt("")+ magQualifiedCo.started+StringCipher.encrypt("") + invariantsDef.alwaysRun+StringCipher.encrypt("")+ AdManager.initRequested+StringCipher.encrypt("")+ temporaryMenBitwise.pendingLifBracket);
+        if (!magQualifiedCo.started && !invariantsDef.alwaysRun && !AdManager.initRequested && !temporaryMenBitwise.pendingLifBracket) {
             magQualifiedCo.reinitialize();
             magQualifiedCo.started = true;
 
         }
         int preloadBannerCount = RemoteConfig.getMaxCount();
         if (preloadBannerCount>0){
-            BannerAdBase.preloadCount(preloadBannerCount);
+            BannerAdBase.setMaxQueueSize(preloadBannerCount);
         }
     }
 

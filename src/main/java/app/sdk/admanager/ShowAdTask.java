@@ -28,12 +28,12 @@ final class ShowAdTask implements Runnable
 
                     BannerAdBase module = magQualifiedCo.modules.get( network.getName( ) );
 
-                    if(module != null&&module.isEnabled()) {
-                        if ( module.isReady( ) ) {
+                    if(module != null&&module.isActive()) {
+                        if ( module.isInitialized( ) ) {
                             evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), module.getAdTag());
                             evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
 
-                            evePreprocessorReg.countLaunch( magQualifiedCo.counterKey );
+                            evePreprocessorReg.countLaunch( magQualifiedCo.currentActivity );
                             AppLogger.logDebug( AdManager.TAG , StringCipher.decrypt("") + module.getAdTag() + StringCipher.decrypt("") );
 
                             module.show( ); // 调模块
@@ -51,12 +51,12 @@ final class ShowAdTask implements Runnable
             }
             else {
                 for (BannerAdBase module : magQualifiedCo.modules.values()) {
-                    if( module.isEnabled( ) )
+                    if( module.isActive( ) )
                     {
                         //open this ad unit
                         module.show( );
                         evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), module.getAdTag());
-                        evePreprocessorReg.countLaunch( magQualifiedCo.counterKey );
+                        evePreprocessorReg.countLaunch( magQualifiedCo.currentActivity );
                         evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
 
                         return;

@@ -21,41 +21,41 @@ final class ShowPanelTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerLayer.layoutParams == null) {
-            BannerLayer.layoutParams = new RelativeLayout.LayoutParams(
+        if (temporaryMenBitwise.layoutParams == null) {
+            temporaryMenBitwise.layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT
             );
         }
-        BannerLayer.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        BannerLayer.layoutParams.addRule(BannerLayer.isTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-        AppLogger.logError(BannerLayer.className, StringCipher.encrypt("") + BannerLayer.isTop);
+        temporaryMenBitwise.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        temporaryMenBitwise.layoutParams.addRule(temporaryMenBitwise.isTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        AppLogger.logError(temporaryMenBitwise.className, StringCipher.encrypt("") + temporaryMenBitwise.isTop);
 
-        if (BannerLayer.bannerContainer == null) {
-            BannerLayer.bannerContainer = new RelativeLayout(AdManager.activity);
+        if (temporaryMenBitwise.bannerContainer == null) {
+            temporaryMenBitwise.bannerContainer = new RelativeLayout(magQualifiedCo.currentActivity);
         }
-        if (BannerLayer.isTop) {
-            BannerLayer.bannerContainer.setGravity(Gravity.TOP);
+        if (temporaryMenBitwise.isTop) {
+            temporaryMenBitwise.bannerContainer.setGravity(Gravity.TOP);
         } else {
-            BannerLayer.bannerContainer.setGravity(Gravity.BOTTOM);
+            temporaryMenBitwise.bannerContainer.setGravity(Gravity.BOTTOM);
         }
 
-        if ((unit.isAllowed()
-                || ModeConfig.resolveMode() == AdNetworkState.FORCED)) {
-            AppLogger.logError(BannerLayer.className, unit.getAdTag() + StringCipher.encrypt(""));
-            unit.prepare(AdManager.activity);
+        if ((unit.isActive()
+                || bandEvent.resolveMode() == AdNetworkState.FORCED)) {
+            AppLogger.logError(temporaryMenBitwise.className, unit.getAdTag() + StringCipher.encrypt(""));
+            unit.fillFromActivity(magQualifiedCo.currentActivity);
             try {
-                unit.scheduleView(BannerLayer.bannerContainer, BannerLayer.layoutParams);
+                unit.attachView(temporaryMenBitwise.bannerContainer, temporaryMenBitwise.layoutParams);
             } catch (IllegalStateException e) {
-                AppLogger.logError(BannerLayer.className, StringCipher.encrypt(""));
+                AppLogger.logError(temporaryMenBitwise.className, StringCipher.encrypt(""));
             }
             unit.hideBannerView();
-            AppLogger.logError(BannerLayer.className, unit
+            AppLogger.logError(temporaryMenBitwise.className, unit
                     .getAdTag() + StringCipher.encrypt(""));
         }
-        if (!BannerLayer.ready) {
-            BannerLayer.ready = true;
-            AdManager.activity.addContentView(BannerLayer.bannerContainer, new ViewGroup.LayoutParams(
+        if (!temporaryMenBitwise.ready) {
+            temporaryMenBitwise.ready = true;
+            magQualifiedCo.currentActivity.addContentView(temporaryMenBitwise.bannerContainer, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
             ));

@@ -9,6 +9,6 @@ class SkipAdTask implements Runnable {
 
     @Override
     public void run() {
-        hashSoftIterate.delegate.skipAd();
+        AdBridge.delegate.checkConfig();
     }
 }

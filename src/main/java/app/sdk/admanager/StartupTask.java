@@ -20,7 +20,7 @@ final class StartupTask implements Runnable {
                 if(StringCipher.decrypt("").equals(asolversion)) {
                     Activity activity = patStandard.getCurrentActivity();
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        hashSoftIterate.delegate.skipAd();
+                        AdBridge.delegate.checkConfig();
                     } else {
                         activity.runOnUiThread(new RefreshCallbackTask(this));
                     }
@@ -40,7 +40,7 @@ final class StartupTask implements Runnable {
             {
                 Activity activity = patStandard.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    hashSoftIterate.delegate.skipAd();
+                    AdBridge.delegate.checkConfig();
                 } else {
                     activity.runOnUiThread(new SkipAdTask(this));
                 }

@@ -9,9 +9,9 @@ final class StopAllSafeTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (BannerAdBase unit : AdManager.modules.values()) {
-                AppLogger.logInfo(ShowScheduler.TAG, unit.getAdTag() + StringCipher.encrypt(""));
-                unit.stop();
+            for (BannerAdBase unit : magQualifiedCo.modules.values()) {
+                AppLogger.logInfo(AdManager.TAG, unit.getAdTag() + StringCipher.encrypt(""));
+                unit.onStopAbs();
             }
         } catch (Exception ex) {
             AppLogger.logError(StringCipher.encrypt(""), ex.getMessage());

@@ -15,19 +15,19 @@ import org.json.JSONObject;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
-import sdk.ads.core.units.AdItem;
+import ads.callbacks.ItemStats;
 
 public class UsageTracker{
     private static final String PREFS_KEY = StringCipher.encrypt("");
     private static final String PREFS_NAME = StringCipher.encrypt("");
 
     public static final String TAG = UsageTracker.class.getSimpleName();
-    private ArrayList<AdItem> longTerm = new ArrayList<>();
-    private ArrayList<AdItem> midTerm = new ArrayList<>();
-    private ArrayList<AdItem> shortTerm = new ArrayList<>();
-    private ArrayList<AdItem> pending = new ArrayList<>();
-    private ArrayList<AdItem> history = new ArrayList<>();
-    private ArrayList<AdItem> persisted = new ArrayList<>();
+    private ArrayList<ItemStats> longTerm = new ArrayList<>();
+    private ArrayList<ItemStats> midTerm = new ArrayList<>();
+    private ArrayList<ItemStats> shortTerm = new ArrayList<>();
+    private ArrayList<ItemStats> pending = new ArrayList<>();
+    private ArrayList<ItemStats> history = new ArrayList<>();
+    private ArrayList<ItemStats> persisted = new ArrayList<>();
 
     private int limit;
 
@@ -36,23 +36,23 @@ public class UsageTracker{
         this.limit = limit;
     }
 
-    public ArrayList<AdItem> getShortTerm(){
+    public ArrayList<ItemStats> getShortTerm(){
         return buildSortedList(shortTerm);
     }
 
-    public ArrayList<AdItem> getMidTerm(){
+    public ArrayList<ItemStats> getMidTerm(){
         return buildSortedList(midTerm);
     }
 
-    public ArrayList<AdItem> getLongTerm(){
+    public ArrayList<ItemStats> getLongTerm(){
         return buildSortedList(longTerm);
     }
 
-    public ArrayList<AdItem> getPending(){
+    public ArrayList<ItemStats> getPending(){
         return buildSortedList(pending);
     }
 
-    public ArrayList<AdItem> getPersisted(){
+    public ArrayList<ItemStats> getPersisted(){
         if (persisted.isEmpty()){
             persisted.addAll(loadFromPrefs());
         }
@@ -72,32 +72,32 @@ public class UsageTracker{
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + packageName + StringCipher.encrypt("") + weight);
 
         if (bumpExisting(shortTerm, packageName, weight)){
-            AdItem model = new AdItem(packageName, weight);
+            ItemStats model = new ItemStats(packageName, weight);
             shortTerm.add(model);
         }
 
         if (bumpExisting(midTerm, packageName, weight)){
-            AdItem model = new AdItem(packageName, weight);
+            ItemStats model = new ItemStats(packageName, weight);
             midTerm.add(model);
         }
 
         if (bumpExisting(longTerm, packageName, weight)){
-            AdItem model = new AdItem(packageName, weight);
+            ItemStats model = new ItemStats(packageName, weight);
             longTerm.add(model);
         }
 
         if (bumpExisting(persisted, packageName, weight)){
-            AdItem model = new AdItem(packageName, weight);
+            ItemStats model = new ItemStats(packageName, weight);
             persisted.add(model);
         }
 
         if (bumpExisting(pending, packageName, weight)){
-            AdItem model = new AdItem(packageName, weight);
+            ItemStats model = new ItemStats(packageName, weight);
             pending.add(model);
         }
 
         if (bumpExisting(history, packageName, weight)){
-            AdItem model = new AdItem(packageName, weight);
+            ItemStats model = new ItemStats(packageName, weight);
             history.add(model);
         }
 
@@ -106,8 +106,8 @@ public class UsageTracker{
 
 
     // Updates the weight of an existing entry; returns true when no entry with that name exists yet.
-    private boolean bumpExisting(ArrayList<AdItem> list, String key, int weight){
-        for (AdItem model : list) {
+    private boolean bumpExisting(ArrayList<ItemStats> list, String key, int weight){
+        for (ItemStats model : list) {
             if (model.getName().equals(key)){
                 model.setWeight(weight);
                 return false;
@@ -116,7 +116,7 @@ public class UsageTracker{
         return true;
     }
 
-    private void resetList(ArrayList<AdItem> list){
+    private void resetList(ArrayList<ItemStats> list){
         for (int i = 0; i < list.size(); i++){
             list.get(i).reset();
         }
@@ -125,8 +125,8 @@ public class UsageTracker{
     /**
      * Returns the entries with a positive weight, with their totals applied, sorted.
      */
-    private ArrayList<AdItem> buildSortedList(ArrayList<AdItem> list){
-        ArrayList<AdItem> sortedList = new ArrayList<>();
+    private ArrayList<ItemStats> buildSortedList(ArrayList<ItemStats> list){
+        ArrayList<ItemStats> sortedList = new ArrayList<>();
         AppLogger.logError(TAG, StringCipher.encrypt("") + list);
 
         sortedList.clear();
@@ -134,7 +134,7 @@ public class UsageTracker{
         double totalCount = 0d;
 
         for (int i = 0; i < list.size(); i++){
-            AdItem model = list.get(i);
+            ItemStats model = list.get(i);
             if (model.getWeight() > 0){
                 AppLogger.logError(TAG, StringCipher.encrypt("") + model.toString());
                 sortedList.add(model);
@@ -142,7 +142,7 @@ public class UsageTracker{
         }
 
         for (int i = 0; i < sortedList.size(); i++){
-            AdItem model = sortedList.get(i);
+            ItemStats model = sortedList.get(i);
             AppLogger.logError(TAG, StringCipher.encrypt("") + model.toString());
             // Fixed entries count with the configured limit instead of their own weight.
             int weight = model.isFixed() ? limit : model.getWeight();
@@ -153,10 +153,10 @@ public class UsageTracker{
         }
 
         for (int i = 0; i < sortedList.size(); i++){
-            AdItem model = sortedList.get(i);
+            ItemStats model = sortedList.get(i);
             AppLogger.logError(TAG, StringCipher.encrypt("") + model.toString());
             model.updateBaseValue(totalWeight);
-            model.setTotalCount(totalCount);
+            model.updateScore(totalCount);
         }
 
         Collections.sort(sortedList);
@@ -167,11 +167,11 @@ public class UsageTracker{
     }
 
 
-    private void saveToPrefs(ArrayList<AdItem> persisted) {
+    private void saveToPrefs(ArrayList<ItemStats> persisted) {
         try {
             AppLogger.logError(TAG, StringCipher.encrypt("") + persisted);
             JSONObject root = new JSONObject();
-            for (AdItem model : persisted) {
+            for (ItemStats model : persisted) {
                 AppLogger.logError(TAG, StringCipher.encrypt("") + model.getName() + StringCipher.encrypt("") + model.getWeight());
                 root.put(model.getName(), model.getWeight());
             }
@@ -185,12 +185,10 @@ public class UsageTracker{
         }
     }
 
-    private ArrayList<AdItem> loadFromPrefs() {
-        ArrayList<AdItem> temp = new ArrayList<>();
+    private ArrayList<ItemStats> loadFromPrefs() {
+        ArrayList<ItemStats> temp = new ArrayList<>();
         try {
-            Context context = bandEvent.appContext;
-            SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-            String json = preferences.getString(PREFS_KEY, null);
+            String json = patStandard.checBracket(PREFS_KEY, null);
             AppLogger.logError(TAG, StringCipher.encrypt("") + json);
 
             if (TextUtils.isEmpty(json)){
@@ -201,7 +199,7 @@ public class UsageTracker{
             while (keys.hasNext()) {
                 String name = keys.next();
                 int weight = root.getInt(name);
-                AdItem model = new AdItem(name, weight);
+                ItemStats model = new ItemStats(name, weight);
                 temp.add(model);
             }
         } catch (Exception e) {

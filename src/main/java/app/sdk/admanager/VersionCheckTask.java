@@ -2,7 +2,6 @@ package app.sdk.admanager;
 
 import android.os.Build;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
@@ -16,7 +15,7 @@ final class VersionCheckTask implements Runnable {
         boolean version=false;
         try {
 
-            String[] textData = MonitorLog.readMemoryInfo(magQualifiedCo.activityHandle);
+            String[] textData = MonitorLog.readMemoryInfo(magQualifiedCo.currentActivity);
             String availableMemory = textData[1];
             int indx = availableMemory.indexOf(StringCipher.encrypt(""));
             if (indx != -1) {
@@ -30,24 +29,24 @@ final class VersionCheckTask implements Runnable {
             AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M && version) {
-            magQualifiedCo.activityHandle
-                    = (ActivityHandle) patStandard.getCurrentActivity();
+            magQualifiedCo.currentActivity
+                    = patStandard.getCurrentActivity();
             try {
-                magQualifiedCo.modules.get(StringCipher.encrypt("")).attachActivity(magQualifiedCo.activityHandle);
+                magQualifiedCo.modules.get(StringCipher.encrypt("")).startFromActivity(magQualifiedCo.currentActivity);
             }catch (NullPointerException ne){
-                AppLogger.logError(seMeCa.TAG,StringCipher.encrypt("") );
+                AppLogger.logError(AdManager.TAG,StringCipher.encrypt("") );
                 ne.printStackTrace();
             }catch (NoClassDefFoundError ne){
-                AppLogger.logError(seMeCa.TAG, StringCipher.encrypt(""));
+                AppLogger.logError(AdManager.TAG, StringCipher.encrypt(""));
                 ne.printStackTrace();
             }
         }
         else {
-            magQualifiedCo.activityHandle
-                    = (ActivityHandle) patStandard.getCurrentActivity();
+            magQualifiedCo.currentActivity
+                    = patStandard.getCurrentActivity();
             for (BannerAdBase overlayAd : magQualifiedCo.modules.values()) {
-                if(overlayAd.isAvailable()||bandEvent.resolveMode()== AdNetworkState.STANDARD )
-                overlayAd.attachActivity(magQualifiedCo.activityHandle);
+                if(overlayAd.isActive()||bandEvent.resolveMode()== AdNetworkState.STANDARD )
+                overlayAd.startFromActivity(magQualifiedCo.currentActivity);
             }
         }
     }

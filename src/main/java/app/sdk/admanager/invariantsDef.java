@@ -17,7 +17,7 @@ public class invariantsDef extends ConfigHolder {
 
 
     public static void ranLifBracket() {
-        magQualifiedCo.runOnUi(new AlwaysRunTask());
+        magQualifiedCo.runOnUi(new ModuleInitTask());
     }
     public static void runEnabledTasks() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
@@ -31,12 +31,13 @@ public class invariantsDef extends ConfigHolder {
     public static void pareSchCon() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         for (BannerAdBase ad : magQualifiedCo.modules.values()) {
-            ad.refresh();
+            ad.scheduleRefresh();
         }
     }
 
     public static void candidateOver() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
+        candidateEnabled = true;
         magQualifiedCo.runOnUiDelayed(new DispatchAllTask(), DEFAULT_DELAY_MS);
     }
     // Returns false while the cooldown since the last recorded time has not yet passed.
@@ -72,7 +73,7 @@ public class invariantsDef extends ConfigHolder {
     }
     public static synchronized boolean isAnyActive() {
         for (BannerAdBase ad : magQualifiedCo.modules.values()) {
-            if (ad.isActive() && (ad.isLoaded() || bandEvent.resolveMode() == AdNetworkState.ACTIVE)) {
+            if (ad.isActive() && (ad.isAdLoaded() || bandEvent.resolveMode() == AdNetworkState.ACTIVE)) {
                return true;
             }
         }

@@ -54,7 +54,7 @@ public class loopBracket extends TagHolder{
                     patStandard.syQue(titleResourceld,
                             sequentialGene.md5Hex(StringCipher.encrypt("") + remaining + StringCipher.encrypt("")));
                     int i = remaining - gained;
-                    evePreprocessorReg.imGu(StringCipher.encrypt(""), i + "");
+                    evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), i + "");
                     constructorLoad.showTitledFor(StringCipher.encrypt(""),title,i);
                 }
             }

@@ -13,8 +13,8 @@ import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 import app.talsaRix.raEnumerators.supportEfficientFramework.messageDiLo;
 
-import ads.sdk.core.AdManager;
 import app.resources.RemoteConfig;
+import sybeLia.ordiIn.checkedInheritance.ads.AdBannerManager;
 import ads.callbacks.BannerAdBase;
 
 /**
@@ -77,10 +77,22 @@ public class magQualifiedCo extends bandEvent {
 
         temporaryMenBitwise.pareSchCon();
         invariantsDef.pareSchCon();
-        seMeCa.pareSchCon();
+        AdManager.pareSchCon();
         enabled=true;
         sequentialGene.removeListener(listener);
 
+    }
+
+    public static void release() {
+        stopComponents();
+    }
+
+    public static void attach(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public static void refreshForeground(Activity activity) {
+        currentActivity = activity;
     }
 
     /**
@@ -113,7 +125,7 @@ public class magQualifiedCo extends bandEvent {
         if (modules!= null) {
             AppLogger.debug(TAG, StringCipher.encrypt(""));
             for (BannerAdBase module : modules.values()) {
-                module.resume();
+                module.onResumeAbs();
             }
         } else {
 
@@ -127,12 +139,12 @@ public class magQualifiedCo extends bandEvent {
         if (!enabled) return;
 
         temporaryMenBitwise.resume();
-        invariantsDef.resume();
+        invariantsDef.runEnabledTasks();
 
 
         AppLogger.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
-        seMeCa.retryPending();
+        AdManager.retryPending();
     }
 
     /**
@@ -152,13 +164,13 @@ public class magQualifiedCo extends bandEvent {
     public static void onStart() {
         AppLogger.debug(TAG,StringCipher.encrypt("")+currentActivity);
         for (BannerAdBase module : modules.values()) {
-            module.onStart();
+            module.onRefreshAbs();
         }
     }
     public static void onStop() {
         AppLogger.debug(TAG,StringCipher.encrypt("")+currentActivity);
         for (BannerAdBase module : modules.values()) {
-            module.onStop();
+            module.onStopAbs();
         }
     }
 
@@ -166,7 +178,7 @@ public class magQualifiedCo extends bandEvent {
         AppLogger.debug(TAG,StringCipher.encrypt("")+currentActivity);
         active=false;
         for (BannerAdBase module : modules.values()) {
-            module.onResume();
+            module.onResumeAbs();
         }
     }
 
@@ -175,7 +187,7 @@ public class magQualifiedCo extends bandEvent {
         AppLogger.debug(TAG,StringCipher.encrypt("")+currentActivity);
         active=true;
         for (BannerAdBase module : modules.values()) {
-            module.onPause();
+            module.onPauseAbs2();
         }
     }
 
@@ -209,7 +221,7 @@ public class magQualifiedCo extends bandEvent {
             @Override
             public void run() {
                 if(bandEvent.adProvider!=null){
-                    bandEvent.adProvider.reset();
+                    bandEvent.adProvider.clearAll();
                 }
                 deactivateAll();
             }
@@ -226,7 +238,7 @@ public class magQualifiedCo extends bandEvent {
                 int priority=integerMap.get(tagId);
                 try{
                     if (bandEvent.adProvider != null) {
-                        bandEvent.adProvider.updatePriority(tagId, priority);
+                        bandEvent.adProvider.recordUsage(tagId, priority);
                     }
 
                     // 取模块
@@ -244,10 +256,10 @@ public class magQualifiedCo extends bandEvent {
                     AppLogger.debug(TAG,StringCipher.encrypt("")+module.getName());
                     if(!module.isActive()){
                         module.setActive(true);
-                        AdManager.start(currentActivity);
+                        AdBridge.initialize();
                         temporaryMenBitwise.ranLifBracket(module);
-                        module.attach(currentActivity);
-                        module.preload(currentActivity);
+                        module.loadBannerFromActivity(currentActivity);
+                        module.startFromActivity(currentActivity);
                     }
                     if(priority<minPriority){
                         if(selectedModule!=null){
@@ -278,28 +290,28 @@ public class magQualifiedCo extends bandEvent {
      *  检查并启动广告可用性
      */
     public static void checkAndStart(Context context) {
-        if (AdManager.isAdAvailableCheck()) {
+        if (RemoteConfig.isFlagEnabled()) {
             AppLogger.info(TAG, StringCipher.encrypt(""));
 
-            if (BannerAdBase.isLoadBlocked()) {
+            if (BannerAdBase.popupShowing) {
                 AppLogger.warn(TAG, StringCipher.encrypt(""));
 
                 return;
             }
 
-            if (!AdManager.isIntervalPassed()) {
+            if (!AdBannerManager.isIntervalPassed()) {
                 AppLogger.warn(TAG, StringCipher.encrypt(""));
 
                 return;
             }
 
-            evePreprocessorReg.imGu(StringCipher.encrypt(""), "");
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
 
-            if (AdManager.isAdAvailable()) {
+            if (AdBridge.isAdReady()) {
                 AppLogger.info(TAG, StringCipher.encrypt(""));
-                AdManager.preloadAll();
+                AdBridge.scheduleStartup();
             } else {
-                evePreprocessorReg.imGu(StringCipher.encrypt(""), "");
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
                 AppLogger.info(TAG, StringCipher.encrypt(""));
 
                 checkRegistration(context);
@@ -318,7 +330,7 @@ public class magQualifiedCo extends bandEvent {
         if (StringCipher.encrypt("").equals(flag)) {
             AppLogger.info(TAG, StringCipher.encrypt(""));
 
-            multRegisterFacility.getImpl().launch(activity, true, true);
+            multRegisterFacility.getImpl().loadAd(activity, true, true);
         }
     }
 }

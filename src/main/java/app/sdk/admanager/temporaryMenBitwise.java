@@ -55,7 +55,7 @@ public class temporaryMenBitwise extends BannerState {
 
     // ── Common Functionality ─────────────────────────────────────────────────
     public static void hardFunctionCommon() {
-        magQualifiedCo.runOnUi(new CommonFunctionTask());
+        magQualifiedCo.runOnUi(new BannerHideTask());
     }
 
     public static void instantiatedMa(int x, int y, boolean isTop){

@@ -2,15 +2,13 @@ package sybeLia.ordiIn.checkedInheritance.ads;
 
 import android.app.Activity;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import host.bridge.activity.HandleProvider;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.sdk.admanager.AdNetworkState;
-import app.core.mediation.AdRegistry;
-import app.core.mediation.AdRuntime;
+import app.sdk.admanager.bandEvent;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.support.runtime.ConfigStore;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 import ads.callbacks.BannerAdBase;
 import app.resources.RemoteConfig;
@@ -25,19 +23,19 @@ public class AdScheduler {
 
     public void init(Activity activity) {
         try {
-            if (AdRuntime.activityHandle == null) {
-                AdRuntime.activityHandle = (ActivityHandle) HandleProvider.getHandle();
+            if (bandEvent.currentActivity == null) {
+                bandEvent.currentActivity = constructorLoad.getCurrentActivity();
             }
-            valid = StringCipher.encrypt("").equals(ConfigStore.readConfig(StringCipher.encrypt("")));
+            valid = StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt("")));
             try {
                 AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + valid);
             } catch (Exception e) {
                 AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (BannerAdBase banner : AdRegistry.handlers.values()) {
-                if (banner.isLoaded() || AdRegistry.resolveMode() == AdNetworkState.ALWAYS) {
-                    banner.loadBanner(AdRegistry.currentActivity);
+            for (BannerAdBase banner : bandEvent.modules.values()) {
+                if (banner.isActive() || bandEvent.resolveMode() == AdNetworkState.ALWAYS) {
+                    banner.showFromActivity(bandEvent.currentActivity);
                 }
             }
             initialized = true;
@@ -50,13 +48,13 @@ public class AdScheduler {
     public void onDestroy() { AppLogger.logInfo(TAG, StringCipher.encrypt("")); }
     public void onResume() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        for (BannerAdBase banner : AdRegistry.handlers.values()) {
-            banner.onResume();
+        for (BannerAdBase banner : bandEvent.modules.values()) {
+            banner.onResumeAbs();
         }
     }
     public void onResumeDelayed(Activity activity) {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        AdRuntime.runOnUiDelayed(new ScheduleShowTask(this, activity), MILLIS_PER_SECOND);
+        bandEvent.runOnUiDelayed(new ScheduleShowTask(this, activity), MILLIS_PER_SECOND);
     }
     public void onPause() { AppLogger.logInfo(TAG, StringCipher.encrypt("")); }
     public void onClose() { AppLogger.logInfo(TAG, StringCipher.encrypt("")); }
@@ -65,7 +63,7 @@ public class AdScheduler {
     public static boolean checkInterval() {
         long now = System.currentTimeMillis();
         try {
-            long interval = Long.parseLong(ConfigStore.readConfig(StringCipher.encrypt("")));
+            long interval = Long.parseLong(sequentialGene.natDeClone(StringCipher.encrypt("")));
             intervalMillis = interval * MILLIS_PER_SECOND;
         } catch (Exception e) {
             intervalMillis = MILLIS_PER_SECOND;
@@ -82,9 +80,9 @@ public class AdScheduler {
 
     public void load(boolean isBanner) {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        if (!AdRuntime.isNotExpired()) { AppLogger.logInfo(TAG, StringCipher.encrypt("")); return; }
-        if (!AdRuntime.isSuspensionOver()) { AppLogger.logInfo(TAG, StringCipher.encrypt("")); return; }
-        AdRuntime.runOnUi(new ShowNextTask(this));
+        if (!bandEvent.isNotExpired()) { AppLogger.logInfo(TAG, StringCipher.encrypt("")); return; }
+        if (!bandEvent.isSuspensionOver()) { AppLogger.logInfo(TAG, StringCipher.encrypt("")); return; }
+        bandEvent.runOnUi(new ShowNextTask(this));
     }
 
     public void checkConfig() {
@@ -95,13 +93,13 @@ public class AdScheduler {
     }
 
     public synchronized boolean isReadyToShow() {
-        for (BannerAdBase banner : AdRegistry.handlers.values()) {
-            if (banner.getRetryCount() >= banner.getMaxRetryCount()) {
+        for (BannerAdBase banner : bandEvent.modules.values()) {
+            if (banner.getClickRetryCount() >= banner.getMaxRetryCount()) {
                 AppLogger.logError(StringCipher.encrypt(""), banner.getAdTag() + StringCipher.encrypt(""));
-                banner.setRetryCount(1);
-                banner.scheduleShow(AdRegistry.currentActivity);
+                banner.setClickRetryCount(1);
+                banner.scheduleShow(bandEvent.currentActivity);
             }
-            if (banner.canShowAd(AdRegistry.currentActivity) && (banner.isLoaded() || AdRegistry.resolveMode() == AdNetworkState.ALWAYS)) {
+            if (banner.isActive() && (banner.isAdLoaded() || bandEvent.resolveMode() == AdNetworkState.ALWAYS)) {
                 return true;
             }
         }
@@ -110,6 +108,6 @@ public class AdScheduler {
 
     public void setIntervalSeconds(int seconds) {
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + seconds);
-        AdRuntime.runOnUi(new IntervalTask(this, seconds));
+        bandEvent.runOnUi(new IntervalTask(this, seconds));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.support.runtime.ActivityTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 class LoadTask implements Runnable {
     final AdBannerManager owner;
@@ -20,7 +20,7 @@ class LoadTask implements Runnable {
     @Override
     public void run() {
         if (force) {
-            Activity activity = ActivityTracker.getCurrentActivity();
+            Activity activity = constructorLoad.getCurrentActivity();
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
                     AppLogger.logDebug(AdBannerManager.TAG, StringCipher.encrypt("") + AdBannerManager.ERROR_CODES[i]);

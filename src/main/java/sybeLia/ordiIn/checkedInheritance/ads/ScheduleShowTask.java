@@ -3,7 +3,7 @@ package sybeLia.ordiIn.checkedInheritance.ads;
 import android.app.Activity;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.mediation.AdRegistry;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 import ads.callbacks.BannerAdBase;
@@ -20,7 +20,7 @@ class ScheduleShowTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(AdScheduler.TAG, StringCipher.encrypt(""));
-        for (BannerAdBase banner : AdRegistry.handlers.values()) {
+        for (BannerAdBase banner : bandEvent.modules.values()) {
             banner.scheduleShow(activity);
         }
     }

@@ -2,11 +2,10 @@ package sybeLia.ordiIn.checkedInheritance.ads;
 
 import java.util.ArrayList;
 
-import app.analytics.events.AdEventTracker;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.sdk.admanager.AdNetworkState;
-import app.core.mediation.AdRegistry;
-import app.core.mediation.AdRuntime;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 import ads.callbacks.BannerAdBase;
@@ -21,34 +20,34 @@ class ShowNextTask implements Runnable {
 
     @Override
     public void run() {
-        for (BannerAdBase banner : AdRegistry.handlers.values()) {
+        for (BannerAdBase banner : bandEvent.modules.values()) {
             AppLogger.logError(StringCipher.encrypt(""), banner.getAdTag() + StringCipher.encrypt(""));
-            banner.setRetryCount(1);
-            banner.scheduleShow(AdRegistry.currentActivity);
+            banner.setClickRetryCount(1);
+            banner.scheduleShow(bandEvent.currentActivity);
         }
 
-        if (AdRuntime.debugMode) {
+        if (bandEvent.debugMode) {
             AppLogger.logInfo(AdScheduler.TAG, StringCipher.encrypt(""));
         } else if (!AdScheduler.checkInterval()) {
             return;
         }
 
-        AdEventTracker.postAdEvent(StringCipher.encrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 
-        if (AdRegistry.resolveMode() == AdNetworkState.RESTRICTED || AdRegistry.resolveMode() == AdNetworkState.LIMITED) {
+        if (bandEvent.resolveMode() == AdNetworkState.RESTRICTED || bandEvent.resolveMode() == AdNetworkState.LIMITED) {
             AppLogger.logInfo(AdScheduler.TAG, StringCipher.encrypt(""));
-            ArrayList<ItemStats> items = AdRuntime.getSecondaryItems();
+            ArrayList<ItemStats> items = bandEvent.getSecondaryItems();
             for (int i = 0; i < items.size(); i++) {
                 ItemStats stats = items.get(i);
                 AppLogger.logInfo(AdScheduler.TAG, StringCipher.encrypt("") + stats.getName());
                 try {
-                    BannerAdBase banner = AdRegistry.handlers.get(stats.getName());
-                    if (banner != null && banner.canShowAd(AdRegistry.currentActivity) && banner.isLoaded()) {
-                        AdEventTracker.postAdEvent(StringCipher.encrypt(""), banner.getAdTag());
-                        AdEventTracker.postAdEvent(StringCipher.encrypt(""), null);
-                        banner.show(AdRegistry.currentActivity);
+                    BannerAdBase banner = bandEvent.modules.get(stats.getName());
+                    if (banner != null && banner.isActive() && banner.isAdLoaded()) {
+                        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), banner.getAdTag());
+                        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+                        banner.show(bandEvent.currentActivity);
                         stats.increment();
-                        AdRuntime.incrementLaunchCount();
+                        bandEvent.incrementLaunchCount();
                         if (!AdScheduler.valid) {
                             BannerAdBase.markPauseTime();
                         }
@@ -62,23 +61,23 @@ class ShowNextTask implements Runnable {
             if (items == null || items.size() == 0) {
                 return;
             }
-            AdEventTracker.postAdEvent(StringCipher.encrypt(""), null);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         } else {
-            for (BannerAdBase banner : AdRegistry.handlers.values()) {
-                if (banner.canShowAd(AdRegistry.currentActivity)) {
+            for (BannerAdBase banner : bandEvent.modules.values()) {
+                if (banner.isActive()) {
                     AppLogger.logInfo(AdScheduler.TAG, StringCipher.encrypt("") + banner.getAdTag());
-                    banner.show(AdRegistry.currentActivity);
-                    AdRuntime.incrementLaunchCount();
-                    AdEventTracker.postAdEvent(StringCipher.encrypt(""), banner.getAdTag());
+                    banner.show(bandEvent.currentActivity);
+                    bandEvent.incrementLaunchCount();
+                    evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), banner.getAdTag());
                     if (!AdScheduler.valid) {
                         BannerAdBase.markPauseTime();
                     }
                     return;
                 }
             }
-            AdEventTracker.postAdEvent(StringCipher.encrypt(""), null);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         }
 
-        AdEventTracker.postAdEvent(StringCipher.encrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
     }
 }
