@@ -82,6 +82,7 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
         mainView = gameView;
         setContentView(host);
         alertHandler = new AlertHandler(this);
+        new passMecIf(host);
         new NativeUiBridge(host);
         new FpsSinkComposite().setCallback(new ContainerHost(gameView));
     }
@@ -89,6 +90,19 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
     // Shows the engine's message dialog
     public void showDialog(String title, String message) {
         alertHandler.sendMessage(alertHandler.obtainMessage(AlertHandler.SHOW_DIALOG, new DialogPayload(title, message)));
+    }
+
+    // The player shows while the activity is in front
+    @Override
+    protected void onResume() {
+        super.onResume();
+        runOnUiThread(new ViewSetupTask());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        runOnUiThread(new PauseUnityTask(this));
     }
 
     @Override

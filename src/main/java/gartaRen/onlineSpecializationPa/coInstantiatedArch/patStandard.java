@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.manager.AppManager;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 // The engine host's helpers: the current activity, the app context, a key-value store and the activity result listeners
 public class patStandard {
@@ -22,7 +22,7 @@ public class patStandard {
     }
 
     public static Activity getCurrentActivity() {
-        return AppManager.getInstance().currentActivity();
+        return constructorLoad.getCurrentActivity();
     }
 
     public static Context getContext() {

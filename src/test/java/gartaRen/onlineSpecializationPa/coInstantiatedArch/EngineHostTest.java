@@ -1,17 +1,23 @@
 package gartaRen.onlineSpecializationPa.coInstantiatedArch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -22,11 +28,13 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineHostTest {
+    ActivityController<ActivityHandle> controller;
     ActivityHandle activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(ActivityHandle.class).setup().get();
+        controller = Robolectric.buildActivity(ActivityHandle.class).setup();
+        activity = controller.get();
         ShadowLog.clear();
     }
 
@@ -60,5 +68,43 @@ public class EngineHostTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Message", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void aWebViewIsCreatedLoadedAndRemovedAndItsPageEventsReachTheEngine() throws Exception {
+        int id = passMecIf.dirPixTask();
+        passMecIf.pixelMember(id, "http://127.0.0.1/page");
+        ContentWebView view = passMecIf.webViews.get(id);
+        assertSame(activity.host, view.getParent());
+        assertEquals("http://127.0.0.1/page", shadowOf(view).getLastLoadedUrl());
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.onPageFinished(view, "http://127.0.0.1/page");
+        // the engine lets the link load
+        assertFalse(client.shouldOverrideUrlLoading(view, "http://127.0.0.1/next"));
+        // a URL of the page's call scheme goes to the engine instead
+        passMecIf.magicEnOp(id, "game");
+        assertTrue(client.shouldOverrideUrlLoading(view, "game://start"));
+        assertEquals("[overloadedBrac(" + id + ", http://127.0.0.1/page), prEscape(" + id + ", http://127.0.0.1/next), psStandard(" + id + ", game://start)]",
+                engineCalls().toString());
+        passMecIf.namespaceTaCan(id);
+        assertNull(passMecIf.webViews.get(id));
+        assertEquals(-1, activity.host.indexOfChild(view));
+    }
+
+    @Test
+    public void theBackKeyHidesAndPausesAVisibleWebViewFirst() {
+        int id = passMecIf.dirPixTask();
+        assertTrue(passMecIf.pauseVisibleView());
+        assertEquals(View.INVISIBLE, passMecIf.webViews.get(id).getVisibility());
+        assertFalse(passMecIf.pauseVisibleView());
+    }
+
+    @Test
+    public void theUnityPlayerShowsWhileTheActivityIsInFrontAndHidesWhenItPauses() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(activity.playerContainer, activity.unityPlayer.getParent());
+        assertEquals(View.VISIBLE, activity.playerContainer.getVisibility());
+        controller.pause();
+        assertEquals(View.GONE, activity.playerContainer.getVisibility());
     }
 }
