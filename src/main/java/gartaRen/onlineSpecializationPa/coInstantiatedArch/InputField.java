@@ -14,20 +14,21 @@ class InputField extends EditText {
     int editorActionState;
     boolean updatingText;
     boolean modified;
-    private int inputMode;
+    private int inputFlag = 5;
     private int displayMode;
 
     InputField(ActivityHandle activity) {
         super(activity);
     }
 
-    // 0 any text, 1 e-mail, 2 number, 3 phone, 4 URL, 5 decimal, 6 single line
-    void setInputMode(int mode) {
-        inputMode = mode;
+    // How the text is written: 0 password, 1 no suggestions, 2 capital words, 3 capital sentences,
+    // 4 all capitals, 5 as typed
+    void setInputMode(int flag) {
+        inputFlag = flag;
         applyInputType();
     }
 
-    // 0 password, 1 no suggestions, 2 capital words, 3 capital sentences, 4 all capitals
+    // What the text is: 0 any text, 1 e-mail, 2 number, 3 phone, 4 URL, 5 decimal, 6 single line
     void setDisplayMode(int mode) {
         displayMode = mode;
         applyInputType();
@@ -35,7 +36,7 @@ class InputField extends EditText {
 
     private void applyInputType() {
         int type;
-        switch (inputMode) {
+        switch (displayMode) {
             case 0: type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE; break;
             case 1: type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS; break;
             case 2: type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED; break;
@@ -44,7 +45,7 @@ class InputField extends EditText {
             case 5: type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL; break;
             default: type = InputType.TYPE_CLASS_TEXT; break;
         }
-        switch (displayMode) {
+        switch (inputFlag) {
             case 0: type |= (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER
                     ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD; break;
             case 1: type |= InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS; break;

@@ -51,14 +51,17 @@ public class EngineHostTest {
     }
 
     @Test
-    public void textTypedInAnEditBoxReachesTheEngineButTextTheEngineSetsDoesNot() throws Exception {
+    public void anEditBoxTellsTheEngineWhenEditingBeginsWhatIsTypedAndWhenItEndsButNotTheTextTheEngineSets() throws Exception {
         int id = NativeUiBridge.addEditText(10, 20, 300, 60, 24f);
         NativeUiBridge.postHint(id, "set by the engine");
         shadowOf(Looper.getMainLooper()).idle();
         InputField field = NativeUiBridge.inputViews.get(id);
         assertEquals("set by the engine", field.getText().toString());
+        NativeUiBridge.setEnabled(id, true);
+        assertTrue(field.requestFocus());
         field.setText("typed");
-        assertEquals("[dataSoftware(" + id + ", typed)]", engineCalls().toString());
+        field.clearFocus();
+        assertEquals("[muDiCa(" + id + "), dataSoftware(" + id + ", typed), byteIm(" + id + ", typed, 0)]", engineCalls().toString());
     }
 
     @Test
