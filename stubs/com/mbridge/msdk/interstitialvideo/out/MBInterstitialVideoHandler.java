@@ -1,0 +1,48 @@
+/* Stand-in for the Mintegral SDK (it cannot be had here): serves a plain blank test ad through the listeners the app gives it. Called members only. */
+package com.mbridge.msdk.interstitialvideo.out;
+
+import android.content.Context;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+
+public class MBInterstitialVideoHandler {
+    private final MBridgeIds ids;
+    private InterstitialVideoListener listener;
+    private boolean ready;
+
+    public MBInterstitialVideoHandler(Context context, String placementId, String unitId) {
+        ids = new MBridgeIds(unitId);
+    }
+
+    public void setInterstitialVideoListener(InterstitialVideoListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        MBridgeIds.post(() -> {
+            ready = true;
+            if (listener == null) return;
+            listener.onLoadSuccess(ids);
+            listener.onVideoLoadSuccess(ids);
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void show() {
+        MBridgeIds.post(() -> {
+            if (listener == null) return;
+            if (!ready) {
+                listener.onShowFail(ids, "not ready");
+                return;
+            }
+            ready = false;
+            listener.onAdShow(ids);
+            listener.onVideoComplete(ids);
+            listener.onAdClose(ids, new RewardInfo(true, null, null));
+        });
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Mintegral SDK (it cannot be had here): serves a plain blank test ad through the listeners the app gives it. Called members only. */
+package com.mbridge.msdk.out;
+
+public class BannerSize {
+    final int type;
+    final int width;
+    final int height;
+
+    public BannerSize(int type, int width, int height) {
+        this.type = type;
+        this.width = width;
+        this.height = height;
+    }
+}
