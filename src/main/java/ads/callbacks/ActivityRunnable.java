@@ -4,15 +4,15 @@ import android.app.Activity;
 
 class ActivityRunnable implements Runnable {
     final Activity activity;
-    final AdNetworkBase adapter;
+    final BannerAdBase adapter;
 
-    ActivityRunnable(AdNetworkBase owner, Activity activity) {
+    ActivityRunnable(BannerAdBase owner, Activity activity) {
         this.adapter = owner;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        this.adapter.onFirstLoadFailed(this.activity);
+        this.adapter.onClickAbs(this.activity);
     }
 }

@@ -30,6 +30,10 @@ public class AdConfig2 {
     public String appKey;
     public String placementName;
     public String sessionToken;
+    public String region;
+    public String secondaryUrl;
+    public String countryCode;
+    public String timeZone;
 
     /**
      * 将配置参数格式化为字符串

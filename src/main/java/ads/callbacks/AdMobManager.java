@@ -25,14 +25,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import app.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.common.state.AppState;
+import app.sdk.admanager.bandEvent;
 import app.sdk.admanager.BannerState;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
-import app.support.tools.ConfigStore;
-import app.support.tools.DebugDisplay;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 public class AdMobManager extends BannerAdBase {
     public static AdRequest defaultRequest;
@@ -56,78 +56,78 @@ public class AdMobManager extends BannerAdBase {
         slotIndex = slot;
         adUnitId = StringCipher.decode("");
         adConfig = new AdConfig2();
-        parseAdConfig(c);
+        loadNodeConfig(c);
         createAdRequests(c);
-        setInitialized(true);
+        setForceReady(true);
     }
 
     @Override
-    protected void initSdk() {
+    protected void initAdSdk() {
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(currentActivity, new InitCompleteListener(this));
         onAdInitialized();
     }
 
     @Override
-    protected boolean isInterstitialReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+    protected boolean onLoadStart(Activity c) {
+        boolean enabled = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         AppLogger.logInfo(className, StringCipher.decode("") + enabled);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.appKey);
         return readyLoad;
     }
 
     @Override
-    protected boolean isFirstAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+    protected boolean initFullSlot(Activity c) {
+        boolean enabled = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.language);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.language);
         if (readyLoad) {
             AppLogger.logInfo(className, StringCipher.decode(""));
-            firstOpenReady = true;
+            fullSlotInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isSecondAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+    protected boolean initBottomSlot(Activity c) {
+        boolean enabled = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.trackingId);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.trackingId);
         if (readyLoad) {
-            secondOpenReady = true;
+            bottomSlotInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isThirdAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+    protected boolean initTopSlot(Activity c) {
+        boolean enabled = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.secondaryUrl);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.secondaryUrl);
         if (readyLoad) {
-            mode = true;
+            topSlotInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isFourthAppOpenReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+    protected boolean initFixedSlot(Activity c) {
+        boolean enabled = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         AppLogger.logInfo(className, getAdTag() + StringCipher.decode("") + enabled + adConfig.countryCode);
         boolean readyLoad = enabled && defaultRequest != null && !TextUtils.isEmpty(adConfig.countryCode);
         if (readyLoad) {
-            isWidgetLocked = true;
+            fixedSlotInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isRewardedReady(Activity c) {
-        boolean enabled = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+    protected boolean canPreload(Activity c) {
+        boolean enabled = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         boolean rv = false;
         AppLogger.logInfo(className, StringCipher.decode("") + enabled);
         if (enabled) {
@@ -143,11 +143,11 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void onLoadAbs() {
         try {
             AppLogger.logInfo(className, StringCipher.decode("") + adConfig.appKey);
             // Load an interstitial ad asynchronously
-            InterstitialAd.load(AppState.appContext, adConfig.appKey, defaultRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(bandEvent.appContext, adConfig.appKey, defaultRequest, new InterstitialLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -158,19 +158,19 @@ public class AdMobManager extends BannerAdBase {
      * Loads a rewarded ad.
      */
     @Override
-    protected void loadRewarded() {
+    protected void onRetryLoadAbs() {
         try {
-            RewardedAd.load(AppState.appContext, adConfig.sdkVersion, rewardedRequest, new AdmobRewardLoadCallback(this));
+            RewardedAd.load(bandEvent.appContext, adConfig.sdkVersion, rewardedRequest, new AdmobRewardLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    protected void loadFirstAppOpen() {
+    protected void onFillAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         try {
-            AppOpenAd.load(AppState.appContext, adConfig.language, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondOpenLoadCallback);
+            AppOpenAd.load(bandEvent.appContext, adConfig.language, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondOpenLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logInfo(className, e.getMessage());
@@ -178,10 +178,10 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    protected void loadSecondAppOpen() {
+    protected void onPauseAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         try {
-            AppOpenAd.load(AppState.appContext, adConfig.trackingId, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstOpenLoadCallback);
+            AppOpenAd.load(bandEvent.appContext, adConfig.trackingId, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, firstOpenLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logInfo(className, e.getMessage());
@@ -189,10 +189,10 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    protected void isBannerVisible() {
+    protected void onInitAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         try {
-            AppOpenAd.load(AppState.appContext, adConfig.secondaryUrl, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdOpenLoadCallback);
+            AppOpenAd.load(bandEvent.appContext, adConfig.secondaryUrl, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, thirdOpenLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logInfo(className, e.getMessage());
@@ -200,10 +200,10 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    protected void loadFourthAppOpen() {
+    protected void onLoadFinishAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         try {
-            AppOpenAd.load(AppState.appContext, adConfig.countryCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthOpenLoadCallback);
+            AppOpenAd.load(bandEvent.appContext, adConfig.countryCode, defaultRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fourthOpenLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logInfo(className, e.getMessage());
@@ -211,130 +211,130 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    protected void onFirstLoadFailed(Activity c) {
+    protected void onShowView(Activity c) {
     }
 
     @Override
-    protected boolean onSecondLoadFailed(Activity c) {
+    protected boolean canShow(Activity c) {
         return false;
     }
 
     @Override
-    protected boolean onFourthLoadFailed(Activity c) {
+    protected boolean canFill(Activity c) {
         return false;
     }
 
     @Override
-    public boolean onRewardedLoadFailed(Activity c) {
+    public boolean onLocalCheck(Activity c) {
         return false;
     }
 
     @Override
-    protected void onLoadSkipped() {
+    protected void onStartAbs2() {
     }
 
     @Override
-    protected void onAdPaused() {
+    protected void onShowAbs() {
     }
 
     @Override
-    protected void onSecondAppOpenLoaded(Activity c) {
+    protected void onClickAbs(Activity c) {
     }
 
     @Override
-    protected void showFirstAppOpen() {
+    protected void onFillFailedAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         if (firstAppOpenAd == null) {
             AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         firstAppOpenAd.setFullScreenContentCallback(firstShowCallback);
-        firstAppOpenAd.show(AppState.appContext);
+        firstAppOpenAd.show(bandEvent.appContext);
     }
 
     @Override
-    protected void showSecondAppOpen() {
+    protected void onCleanAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         if (secondAppOpenAd == null) {
             AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         secondAppOpenAd.setFullScreenContentCallback(secondShowCallback);
-        secondAppOpenAd.show(AppState.appContext);
+        secondAppOpenAd.show(bandEvent.appContext);
     }
 
     @Override
-    protected void showThirdAppOpen() {
+    protected void onLoadStartAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         if (thirdAppOpenAd == null) {
             AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         thirdAppOpenAd.setFullScreenContentCallback(thirdShowCallback);
-        thirdAppOpenAd.show(AppState.appContext);
+        thirdAppOpenAd.show(bandEvent.appContext);
     }
 
     @Override
-    protected void onAdFillFailed() {
+    protected void onCloseAbs() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         if (fourthAppOpenAd == null) {
             AppLogger.logError(className, StringCipher.decode(""));
             return;
         }
         fourthAppOpenAd.setFullScreenContentCallback(fourthShowCallback);
-        fourthAppOpenAd.show(AppState.appContext);
+        fourthAppOpenAd.show(bandEvent.appContext);
     }
 
     @Override
-    public void initBanner(Activity c) {
+    public void onActivityResume(Activity c) {
         if (bannerStarted) {
             if (bannerRequest != null && !TextUtils.isEmpty(adConfig.bundleId))
-                reloadBanner();
+                scheduleRefresh();
             return;
         }
-        boolean enable = AppState.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
+        boolean enable = bandEvent.isEnabled(StringCipher.decode(""), StringCipher.decode(""));
         AppLogger.logInfo(className, StringCipher.decode("") + enable);
         if (enable &&
                 bannerRequest != null && bannerView == null && !TextUtils.isEmpty(adConfig.bundleId)) {
-            bannerView = new AdView(AppState.appContext);
+            bannerView = new AdView(bandEvent.appContext);
             bannerView.setAdUnitId(adConfig.bundleId);
             AppLogger.logError(StringCipher.decode(""), StringCipher.decode("") + adConfig.bundleId);
-            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
+            constructorLoad.showTitled(StringCipher.decode(""), getAdTag());
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
             bannerStarted = true;
-            reloadBanner();
+            scheduleRefresh();
         }
     }
 
     @Override
-    public void onBannerClosed() {
+    public void onCloneAnyway() {
     }
 
     @Override
     public void scheduleHideTask() {
         AppLogger.logInfo(className, StringCipher.decode(""));
         if (interstitialAd != null) {
-            interstitialAd.show(AppState.appContext);
+            interstitialAd.show(bandEvent.appContext);
         }
     }
 
     @Override
-    public void reloadBanner() {
+    public void scheduleRefresh() {
         AppLogger.logError(className, StringCipher.decode(""));
-        if (!canRefreshAd(getAdTag()))
+        if (!onFillCheck(getAdTag()))
             return;
-        super.reloadBanner();
-        isBannerShowing = false;
+        super.scheduleRefresh();
+        bannerLoaded = false;
         if (bannerView != null) {
             bannerView.loadAd(bannerRequest);
-            onBannerRequested(getAdTag());
+            markLoadTimer(getAdTag());
             AppLogger.logInfo(className, StringCipher.decode(""));
         }
     }
 
     @Override
-    public void addBannerToLayout(RelativeLayout c, RelativeLayout.LayoutParams lp) {
+    public void attachView(RelativeLayout c, RelativeLayout.LayoutParams lp) {
         if (c != null && bannerView != null && lp != null) {
             c.removeView(bannerView);
             c.addView(bannerView, lp);
@@ -342,34 +342,34 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    public boolean canShowFirstAppOpen(Activity c) {
+    public boolean onJwCheck(Activity c) {
         return false;
     }
 
     @Override
-    public boolean canShowInterstitial(Activity c) {
+    public boolean onPendingCheck(Activity c) {
         return false;
     }
 
     @Override
-    public boolean isBannerLoaded() {
-        if (bannerView != null && true == isBannerShowing) {
+    public boolean isAdShowing() {
+        if (bannerView != null && true == bannerLoaded) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean isInterstitialLoaded() {
-        if (interstitialAd != null && interstitialLoaded && isLoadPaused) {
+    public boolean isAdLoaded() {
+        if (interstitialAd != null && interstitialLoaded && interstitialLoaded) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean isRewardedLoaded() {
-        if (rewardedAd != null && isRewardPending) {
+    public boolean isInitialized() {
+        if (rewardedAd != null && rewardLoaded) {
             AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
             return true;
         }
@@ -378,22 +378,22 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    public boolean isPopupReady(Activity c) {
+    public boolean onJwCheckAbs(Activity c) {
         return false;
     }
 
     @Override
-    public void showRewarded() {
-        super.showRewarded();
+    public void schedulePause() {
+        super.schedulePause();
         if (rewardedAd != null) {
-            rewardedAd.show(AppState.appContext, new OnUserEarnedRewardListener() {
+            rewardedAd.show(bandEvent.appContext, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     AppLogger.logInfo(className, StringCipher.decode(""));
-                    String aid = EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.sdkVersion);
-                    EventReporter.postAdEvent(StringCipher.decode(""), aid);
-                    onRewardFinished();
+                    String aid = evePreprocessorReg.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.sdkVersion);
+                    evePreprocessorReg.postAdEvent(StringCipher.decode(""), aid);
+                    onRetryCheck();
                 }
             });
         }
@@ -401,7 +401,7 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     public void showBannerView() {
-        bannerShown = true;
+        bannerVisible = true;
         BannerState.disabled = true;
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
@@ -409,15 +409,15 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    public void onInterstitialClosed() {
+    public void onPauseAbs2() {
     }
 
     @Override
-    public void onRewardedClosed() {
+    public void onStopAbs() {
     }
 
     @Override
-    public void addBannerView(RelativeLayout c, RelativeLayout.LayoutParams lp) {
+    public void reattachView(RelativeLayout c, RelativeLayout.LayoutParams lp) {
         if (bannerView != null && c != null && lp != null) {
             c.removeView(bannerView);
             c.addView(bannerView, lp);
@@ -431,7 +431,7 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    public void clearAds() {
+    public void onDestroyAbs() {
         if (rewardedAd != null) {
             rewardedAd = null;
         }
@@ -444,32 +444,32 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    public void onAdError(int provider, int errorCode) {
+    public void onSlotAbs(int provider, int errorCode) {
 
     }
 
     @Override
-    public void onAdEvent(Object params) {
+    public void onAdAbs(Object params) {
 
     }
 
     @Override
-    public void addHolderToQueue(AdSlot slot) {
+    public void onQueueAbs(AdSlot slot) {
 
     }
 
     @Override
-    public void onAdResumed() {
+    public void onResumeAbs() {
 
     }
 
     @Override
-    public void onAdDestroyed() {
+    public void onRefreshAbs() {
 
     }
 
     @Override
-    protected void onAdHidden() {
+    protected void onCheckAbs() {
 
     }
 
@@ -495,7 +495,7 @@ public class AdMobManager extends BannerAdBase {
         if (hasFile) {
             AppLogger.logInfo(className, StringCipher.decode(""));
             try {
-                String devices = ConfigStore.readValue(StringCipher.decode(""), c);
+                String devices = sequentialGene.natDeClone(StringCipher.decode(""), c);
                 String delimiter = StringCipher.decode("");
                 String[] deviceList = devices.split(delimiter);
                 for (int a = 0; a < deviceList.length; ++a) {
@@ -525,13 +525,13 @@ public class AdMobManager extends BannerAdBase {
             thirdAppOpenAd = ad;
             thirdLoadTime = new Date().getTime();
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            onThirdAppOpenLoaded(getAdTag());
+            onPopupShown(getAdTag());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + loadAdError.getMessage());
-            onLoadError("" + loadAdError.getCode(), loadAdError.getMessage());
+            onLoaded("" + loadAdError.getCode(), loadAdError.getMessage());
         }
     };
     private AppOpenAd.AppOpenAdLoadCallback fourthOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -544,13 +544,13 @@ public class AdMobManager extends BannerAdBase {
             fourthAppOpenAd = ad;
             fourthLoadTime = new Date().getTime();
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            onFourthAppOpenLoaded(getAdTag());
+            onDismissed(getAdTag());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + loadAdError.getMessage());
-            onFourthLoadError("" + loadAdError.getCode(), loadAdError.getMessage());
+            onClosed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
     };
 
@@ -559,15 +559,69 @@ public class AdMobManager extends BannerAdBase {
         public void onAdDismissedFullScreenContent() {
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
             firstAppOpenAd = null;
-            onCloseAdDone();
-            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
+            onAdFillFailedPhase();
+            constructorLoad.showTitled(StringCipher.decode(""), getAdTag());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             firstAppOpenAd = null;
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
-            onFirstShowFailed();
+            onRetryAd();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
+            onBackgroundAd();
+        }
+    };
+    private FullScreenContentCallback secondShowCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
+            secondAppOpenAd = null;
+            onBottomSlotDestroyed();
+            constructorLoad.showTitled(StringCipher.decode(""), getAdTag());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            secondAppOpenAd = null;
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
+            onNetworkChangedAd();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
+            onResumeAd();
+        }
+    };
+    private FullScreenContentCallback thirdShowCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
+            thirdAppOpenAd = null;
+            onTimeoutAd();
+            constructorLoad.showTitled(StringCipher.decode(""), getAdTag());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            thirdAppOpenAd = null;
+            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
+            onConfigChangedAd();
         }
 
         @Override
@@ -581,47 +635,20 @@ public class AdMobManager extends BannerAdBase {
             onPauseAd();
         }
     };
-    private FullScreenContentCallback secondShowCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            secondAppOpenAd = null;
-            onRetryAd();
-            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
+            fourthAppOpenAd = null;
+            onCloseAdDone();
+            constructorLoad.showTitled(StringCipher.decode(""), getAdTag());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            secondAppOpenAd = null;
+            fourthAppOpenAd = null;
             AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
-            onSecondShowFailed();
-        }
-
-        @Override
-        public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-        }
-
-        @Override
-        public void onAdImpression() {
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            onSecondImpression();
-        }
-    };
-    private FullScreenContentCallback thirdShowCallback = new FullScreenContentCallback() {
-        @Override
-        public void onAdDismissedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            thirdAppOpenAd = null;
-            onRefreshAdDone();
-            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
-        }
-
-        @Override
-        public void onAdFailedToShowFullScreenContent(AdError adError) {
-            thirdAppOpenAd = null;
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
-            onShowErrorAd();
+            onFixedSlotClosed();
         }
 
         @Override
@@ -635,86 +662,59 @@ public class AdMobManager extends BannerAdBase {
             onForegroundAd();
         }
     };
-    private FullScreenContentCallback fourthShowCallback = new FullScreenContentCallback() {
-        @Override
-        public void onAdDismissedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            fourthAppOpenAd = null;
-            onFourthAdClosed();
-            DebugDisplay.showTitled(StringCipher.decode(""), getAdTag());
-        }
-
-        @Override
-        public void onAdFailedToShowFullScreenContent(AdError adError) {
-            fourthAppOpenAd = null;
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode("") + adError.getMessage());
-            onClickErrorAd();
-        }
-
-        @Override
-        public void onAdShowedFullScreenContent() {
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-        }
-
-        @Override
-        public void onAdImpression() {
-            AppLogger.logDebug(className, getAdTag() + StringCipher.decode(""));
-            onConfigChangedAd();
-        }
-    };
     FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             AppLogger.logInfo(className, StringCipher.decode(""));
-            EventReporter.postAdEvent(StringCipher.decode(""), null);
-            releaseInterstitial();
-            loadNextInterstitial();
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), null);
+            onRelease();
+            onFinishDetach();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             AppLogger.logError(className, StringCipher.decode("") + adError.getCode());
-            onInterstitialShowFailed();
+            onRetryResume();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             AppLogger.logInfo(className, StringCipher.decode(""));
-            String aid = EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.appKey);
-            EventReporter.postAdEvent(StringCipher.decode(""), aid);
-            onInterstitialShown();
+            String aid = evePreprocessorReg.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.appKey);
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), aid);
+            onFullScreen();
         }
     };
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            onBannerLoaded(getAdTag());
-            EventReporter.postAdEvent(StringCipher.decode(""), StringCipher.decode("") + lastLoadDuration + StringCipher.decode("") + EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.bundleId));
+            onLoadSucceeded(getAdTag());
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), StringCipher.decode("") + bannerLoadDuration + StringCipher.decode("") + evePreprocessorReg.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.bundleId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
-            onBannerFailed(getAdTag(), adError.getCode());
+            onLoadFailed(getAdTag(), adError.getCode());
             AppLogger.logError(className, StringCipher.decode("") + adError.getCode());
-            EventReporter.postAdEvent(StringCipher.decode(""), String.valueOf(adError.getCode()) + StringCipher.decode("") + lastLoadDuration);
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), String.valueOf(adError.getCode()) + StringCipher.decode("") + bannerLoadDuration);
         }
 
         @Override
         public void onAdOpened() {
-            EventReporter.postAdEvent(StringCipher.decode(""), EventReporter.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.bundleId));
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), evePreprocessorReg.formatMessage(getAdTag(), StringCipher.decode(""), StringCipher.decode(""), adConfig.bundleId));
         }
 
         @Override
         public void onAdClosed() {
-            EventReporter.postAdEvent(StringCipher.decode(""), null);
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), null);
         }
     };
     FullScreenContentCallback rewardedCallback = new FullScreenContentCallback() {
         @Override
         public void onAdShowedFullScreenContent() {
             AppLogger.logDebug(className, StringCipher.decode(""));
-            EventReporter.postAdEvent(StringCipher.decode(""), StringCipher.decode(""));
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), StringCipher.decode(""));
             onRewardEarned();
         }
 
@@ -722,15 +722,15 @@ public class AdMobManager extends BannerAdBase {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             AppLogger.logInfo(className, StringCipher.decode("") + adError.getCode());
             AppLogger.logError(className, StringCipher.decode(""));
-            onRewardedShowError(getAdTag(), adError.getCode());
-            EventReporter.postAdEvent(StringCipher.decode(""), adError.getCode() + StringCipher.decode("") + lastRefreshDuration);
+            onRefreshFailed(getAdTag(), adError.getCode());
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), adError.getCode() + StringCipher.decode("") + rewardLoadDuration);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            EventReporter.postAdEvent(StringCipher.decode(""), null);
-            onRewardedDismissed();
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), null);
+            onRewardDone();
         }
     };
 

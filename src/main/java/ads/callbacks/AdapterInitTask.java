@@ -7,17 +7,17 @@ import android.app.Activity;
  */
 class AdapterInitTask implements Runnable {
 
-    final AdNetworkBase adapter;
+    final BannerAdBase adapter;
     final Activity activity;
 
-    AdapterInitTask(AdNetworkBase adapter, Activity activity) {
+    AdapterInitTask(BannerAdBase adapter, Activity activity) {
         this.adapter = adapter;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        adapter.setTag(adapter.getAdTag());
-        adapter.bindActivity(activity);
+        adapter.markFillTimer(adapter.getAdTag());
+        adapter.onShowView(activity);
     }
 }

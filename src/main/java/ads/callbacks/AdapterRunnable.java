@@ -5,14 +5,14 @@ package ads.callbacks;
  */
 class AdapterRunnable implements Runnable {
 
-    final AdNetworkBase adapter;
+    final BannerAdBase adapter;
 
-    AdapterRunnable(AdNetworkBase adapter) {
+    AdapterRunnable(BannerAdBase adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public void run() {
-        adapter.reloadAd();
+        adapter.onLoadStartAbs();
     }
 }

@@ -26,35 +26,35 @@ class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        AppLogger.logWarning(controller.logTag, adError.getMessage());
+        AppLogger.logWarning(controller.className, adError.getMessage());
         controller.rewardedAd = null;
-        controller.onPrimaryLoadError(
+        controller.onRefreshFailed(
                 controller.getAdTag(),
                 adError.getCode());
         evePreprocessorReg.postAdEvent(
                 StringCipher.decrypt(""),
-                StringCipher.decrypt("") + controller.lastRefreshDuration +
+                StringCipher.decrypt("") + controller.rewardLoadDuration +
                         StringCipher.decrypt("") +
                         evePreprocessorReg.formatMessage(
                                 controller.getAdTag(),
                                 StringCipher.decrypt(""),
                                 StringCipher.decrypt(""),
-                                controller.adConfig.primaryPlacementId));
+                                controller.adConfig.sdkVersion));
     }
 
     public void handleLoadedAd(RewardedAd ad) {
         controller.rewardedAd = ad;
         controller.rewardedAd.setFullScreenContentCallback(
                 controller.rewardedCallback);
-        controller.onPrimaryLoaded(controller.getAdTag());
+        controller.onRefreshDone(controller.getAdTag());
         evePreprocessorReg.postAdEvent(
                 StringCipher.decrypt(""),
-                StringCipher.decrypt("") + controller.lastRefreshDuration +
+                StringCipher.decrypt("") + controller.rewardLoadDuration +
                         StringCipher.decrypt("") +
                         evePreprocessorReg.formatMessage(
                                 controller.getAdTag(),
                                 StringCipher.decrypt(""),
                                 StringCipher.decrypt(""),
-                                controller.adConfig.primaryPlacementId));
+                                controller.adConfig.sdkVersion));
     }
 }

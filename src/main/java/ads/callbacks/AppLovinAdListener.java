@@ -19,13 +19,13 @@ class AppLovinAdListener implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         AppLogger.logInfo(maxPresenter.logTag, StringCipher.encrypt(""));
-        maxPresenter.onLoadSuccess(maxPresenter.getAdTag());
-        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + maxPresenter.adUnitId + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(maxPresenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), maxPresenter.adConfig.interstitialPlacementId));
+        maxPresenter.onResumed(maxPresenter.getAdTag());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + maxPresenter.adUnitId + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(maxPresenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), maxPresenter.adConfig.appKey));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        maxPresenter.onLoadFailure(maxPresenter.getAdTag(), error.getCode());
+        maxPresenter.onShowFailed(maxPresenter.getAdTag(), error.getCode());
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "" + error.getCode() + StringCipher.encrypt("") + maxPresenter.adUnitId);
         AppLogger.logError(maxPresenter.logTag, StringCipher.encrypt("") + adUnitId + error.getAdLoadFailureInfo());
     }
@@ -33,29 +33,29 @@ class AppLovinAdListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logError(maxPresenter.logTag, StringCipher.encrypt(""));
-        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(maxPresenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), maxPresenter.adConfig.interstitialPlacementId));
-        maxPresenter.onInterstitialShown();
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(maxPresenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), maxPresenter.adConfig.appKey));
+        maxPresenter.onFullScreen();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLogger.logError(maxPresenter.logTag, StringCipher.encrypt(""));
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-        maxPresenter.onInterstitialClosed();
-        maxPresenter.prepareNextInterstitial();
+        maxPresenter.onRelease();
+        maxPresenter.onFinishDetach();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(maxPresenter.logTag, StringCipher.encrypt(""));
-        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(maxPresenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), maxPresenter.adConfig.interstitialPlacementId));
-        maxPresenter.onInterstitialClicked();
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(maxPresenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), maxPresenter.adConfig.appKey));
+        maxPresenter.onCloseView();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         AppLogger.logError(maxPresenter.logTag, StringCipher.encrypt("") + error.getAdLoadFailureInfo());
-        maxPresenter.onInterstitialError();
+        maxPresenter.onRetryResume();
     }
 
 }

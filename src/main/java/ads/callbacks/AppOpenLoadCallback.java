@@ -24,13 +24,13 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void handleLoaded(AppOpenAd ad) {
         owner.firstAppOpenAd = ad;
         owner.firstLoadTime = new Date().getTime();
-        AppLogger.logInfo(owner.className, owner.getAdName() + StringCipher.encrypt(""));
-        owner.onAdReady(owner.getAdName());
+        AppLogger.logInfo(owner.className, owner.getAdTag() + StringCipher.encrypt(""));
+        owner.onPopupHidden(owner.getAdTag());
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AppLogger.logInfo(owner.className, owner.getAdName() + StringCipher.encrypt("") + loadAdError.getMessage());
-        owner.baseTag(loadAdError.getCode() + "", loadAdError.getMessage());
+        AppLogger.logInfo(owner.className, owner.getAdTag() + StringCipher.encrypt("") + loadAdError.getMessage());
+        owner.onReady(loadAdError.getCode() + "", loadAdError.getMessage());
     }
 }

@@ -24,12 +24,12 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
         this.manager.secondAppOpenAd = ad;
         this.manager.secondLoadTime = new Date().getTime();
         AppLogger.logError(this.manager.className, this.manager.getAdTag() + StringCipher.encrypt(""));
-        this.manager.onAdFillFailed(this.manager.getAdTag());
+        this.manager.onPopupClosed(this.manager.getAdTag());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         AppLogger.logError(this.manager.className, this.manager.getAdTag() + StringCipher.encrypt("") + loadAdError.getMessage());
-        this.manager.onAdLoadError("" + loadAdError.getCode(), loadAdError.getMessage());
+        this.manager.onShown("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

@@ -18,10 +18,10 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.checkedInheritance.bandEvent;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import core.specificationSupp.raEnumerators.sequentialGene;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 public class AudienceNetworkAdManager extends BannerAdBase {
     private final String reservedValue=StringCipher.encrypt("");
@@ -33,7 +33,7 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     InterstitialAd.InterstitialLoadAdConfig interstitialLoadConfig;
     RewardedVideoAd.RewardedVideoLoadAdConfig rewardedLoadConfig;
     AdView.AdViewLoadConfig bannerLoadConfig;
-    InterstitialAdListener interstitialListener =  new InterstitialListener(this);
+    InterstitialAdListener interstitialListener =  new InterstitialListenerAdapter(this);
     RewardedVideoAdListener rewardedListener = new RewardedVideoListener2(this);
     AdListener bannerListener = new AdEventListener(this);
     
@@ -41,7 +41,7 @@ public class AudienceNetworkAdManager extends BannerAdBase {
         this.slotIndex = slot;
         adUnitId=StringCipher.encrypt("");
         adConfig = new AdConfig2();
-        parseAdConfig(activity);
+        loadNodeConfig(activity);
         registerTestDevice();
     }
     private void registerTestDevice() {
@@ -58,8 +58,8 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
-        AppLogger.logInfo(logTag, StringCipher.encrypt("") + sdkInitialized + StringCipher.encrypt("") + AudienceNetworkAds.isInitialized(activity));
-        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + initialized + StringCipher.encrypt("") + AudienceNetworkAds.isInitialized(activity));
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             onAdInitialized();
@@ -67,11 +67,11 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    protected boolean tryLoadInterstitial(Activity activity) {
+    protected boolean onLoadStart(Activity activity) {
         boolean valid=bandEvent.isEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + valid);
         if (!valid || TextUtils.isEmpty(adConfig.appKey)) return false;
-        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             initAudienceNetwork(activity, new FacebookInitListener(this));
         } else {
             if (interstitialAd == null) {
@@ -84,7 +84,7 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    protected boolean tryLoadRewardedVideo(Activity activity) {
+    protected boolean canPreload(Activity activity) {
         boolean valid=bandEvent.isEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + valid);
         if (!valid) {
@@ -94,7 +94,7 @@ public class AudienceNetworkAdManager extends BannerAdBase {
         AppLogger.logDebug(logTag, StringCipher.encrypt(""));
         if (TextUtils.isEmpty(adConfig.sdkVersion)) return false;
         else AppLogger.logDebug(logTag, StringCipher.encrypt("") + adConfig.sdkVersion);
-        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             initAudienceNetwork(activity, new FacebookInitListener3(this, activity));
         } else {
             try {
@@ -110,11 +110,11 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    protected boolean tryLoadBanner(Activity activity) {
+    protected boolean canFill(Activity activity) {
         if (!bandEvent.isEnabled(StringCipher.encrypt(""), StringCipher.encrypt("")) || TextUtils.isEmpty(adConfig.bundleId) 
         || bannerAdView != null || TextUtils.isEmpty(adConfig.bundleId))return false;
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + adConfig.bundleId);
-        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             initAudienceNetwork(activity, new FacebookInitListener2(this));
         } else {
 			try {
@@ -135,54 +135,54 @@ public class AudienceNetworkAdManager extends BannerAdBase {
 
     // Other ad formats are not served by this network.
     @Override
-    protected boolean tryLoadFallbackAd(Activity activity) {
+    protected boolean canShow(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean tryLoadNativeAd(Activity activity) {
+    public boolean onLocalCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean tryLoadSplashAd(Activity activity) {
+    protected boolean initTopSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean tryLoadMediumRectangle(Activity activity) {
+    protected boolean initBottomSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean tryLoadNativeBanner(Activity activity) {
+    public boolean onJwCheck(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean tryLoadAppOpenAd(Activity activity) {
+    public boolean onPendingCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean tryLoadRewardedInterstitial(Activity activity) {
+    protected boolean initFullSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean tryLoadFeedAd(Activity activity) {
+    protected boolean initFixedSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isActivitySupported(Activity activity) {
+    public boolean onJwCheckAbs(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isAdShowing() {
         AppLogger.logDebug(logTag, StringCipher.encrypt("") + bannerAdView);
-        if (bannerAdView != null && isBannerShowing) {
+        if (bannerAdView != null && bannerLoaded) {
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
             return true;
         }
@@ -191,11 +191,11 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isAdLoaded() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                loadInterstitial();
-            } else if (interstitialAd != null && isLoadPaused && sdkInitialized) {
+                onLoadAbs();
+            } else if (interstitialAd != null && interstitialLoaded && initialized) {
                 return true;
             }
         }
@@ -203,11 +203,11 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    public boolean isRewardedVideoReady() {
+    public boolean isInitialized() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
-                loadRewardedVideo();
-            } else if (rewardedVideoAd != null && sdkInitialized && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && isRewardPending) {
+                onRetryLoadAbs();
+            } else if (rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && rewardLoaded) {
                 return true;
             }
         }
@@ -215,15 +215,15 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void onLoadAbs() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-        isLoadPaused = false;
+        interstitialLoaded = false;
         if (interstitialAd == null) return;
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         try {
             interstitialAd.loadAd(interstitialLoadConfig);
             if (interstitialAd.isAdLoaded()) {
-                isLoadPaused = true;
+                interstitialLoaded = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -231,111 +231,111 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    protected void loadRewardedVideo() {
-        isRewardPending = false;
+    protected void onRetryLoadAbs() {
+        rewardLoaded = false;
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         if (rewardedVideoAd != null) {
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
-            isRewardPending = true;
+            rewardLoaded = true;
         }
     }
 
     @Override
-    public boolean isSizeSupported(int width, int height) {
+    public boolean hasQueuedAd(int width, int height) {
         return false;
     }
 
     @Override
-    public void attachActivity(Activity activity) {
+    public void onActivityResume(Activity activity) {
     }
 
     @Override
-    protected void onAdFillFailed() {
+    protected void onCloseAbs() {
 
     }
     @Override
-    public void addBannerToLayout(RelativeLayout root, RelativeLayout.LayoutParams rlp, int height, int type) {
+    public void addHolderView(RelativeLayout root, RelativeLayout.LayoutParams rlp, int height, int type) {
     }
 
     @Override
-    public void setBannerContainer(Object layout) {
+    public void onAdAbs(Object layout) {
     }
 
     @Override
-    protected void prepareActivity(Activity activity) {
+    protected void onShowView(Activity activity) {
     }
 
     @Override
-    protected void loadRewardedInterstitial() {
+    protected void onLoadStartAbs() {
     }
 
     @Override
-    public void setBannerSize(int width, int height) {
+    public void onSlotAbs(int width, int height) {
     }
 
     @Override
-    protected void loadFeedAd() {
+    protected void onLoadFinishAbs() {
     }
 
     @Override
-    public void showBannerAt(Activity activity, int width, int height) {
+    public void onLoadError(Activity activity, int width, int height) {
     }
 
     @Override
-    protected void loadMediumRectangle() {
+    protected void onFillFailedAbs() {
     }
 
     @Override
-    protected void loadSplashAd() {
+    protected void onPauseAbs() {
     }
 
     @Override
-    protected void loadNativeBanner() {
+    protected void onCleanAbs() {
     }
 
     @Override
-    protected void loadAppOpenAd() {
+    protected void onFillAbs() {
     }
 
     @Override
-    protected void paSmart() {
+    protected void initAdSdk() {
     }
 
     @Override
-    protected void loadNativeAd() {
+    protected void onInitAbs() {
     }
 
     @Override
-    protected void bindActivity(Activity activity) {
+    protected void onClickAbs(Activity activity) {
     }
 
     @Override
-    public void showBannerWithKey(Activity activity, int width, int height, String adKey) {
+    public void onFillResult(Activity activity, int width, int height, String adKey) {
 
     }
 
     @Override
-    public void addHolderToQueue(AdSlot holder) {
+    public void onQueueAbs(AdSlot holder) {
     }
 
     @Override
-    public void hideBanner() {
+    public void onCloneAnyway() {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void onStartAbs2() {
         AppLogger.logError(logTag, StringCipher.encrypt(""));
         try {
-            isBannerShowing = false;
+            bannerLoaded = false;
             AppLogger.logDebug(logTag, StringCipher.encrypt("") + bannerAdView);
             if (bannerAdView != null) {
                 bannerAdView.loadAd(bannerLoadConfig);
                 AppLogger.logError(logTag, StringCipher.encrypt(""));
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             } else {
-                onBannerMissing();
+                bannerLoading = false;
             }
 
         } catch (Exception e) {
@@ -345,37 +345,37 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    public void onResume() {
+    public void onResumeAbs() {
     }
 
     @Override
-    public void onStart() {
+    public void onRefreshAbs() {
     }
 
     @Override
-    public void onStop() {
+    public void onStopAbs() {
     }
 
     @Override
-    public void onPause() {
+    public void onPauseAbs2() {
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void onShowAbs() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }
     }
 
     @Override
-    protected void showRewardedVideo() {
+    protected void onCheckAbs() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
-            onRewardedVideoInvalidated();
+            onRetryShort();
         } else {
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
             if (rewardedVideoAd != null) {
-                isRewardPending = false;
+                rewardLoaded = false;
                 rewardedVideoAd.show();
             }
         }
@@ -390,7 +390,7 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    public void destroyAds() {
+    public void onDestroyAbs() {
         if (rewardedVideoAd != null) {
             rewardedVideoAd.destroy();
             rewardedVideoAd = null;

@@ -15,23 +15,23 @@ import java.util.Queue;
 
 import org.json.JSONObject;
 
-import adlib.mediation.ads.AdScheduler;
+import ads.mediation.display.AdDisplayManager;
 import app.resources.RemoteConfig;
 import app.forRandom.siForm.AdEventTracker;
-import sdk.analytics.events.AdEvents;
+import app.forRandom.siForm.evePreprocessorReg;
 import app.sdk.admanager.AdNetworkState;
-import sdk.base.runtime.AdRuntime;
+import app.sdk.admanager.bandEvent;
 import app.sdk.admanager.BannerState;
 import sybeLia.ordiIn.checkedInheritance.activity.ActivityTracker;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import sdk.base.util.common.AdActivityMarker;
 import sybeLia.ordiIn.common.utils.AdDimens;
 import sybeLia.ordiIn.common.utils.AdJsonNode;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DateUtils;
-import sdk.stats.report.ConfigStore;
-import sdk.stats.report.EventReporter;
-import sdk.stats.report.config.PrefsReader;
+import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
+import app.talsaRix.raEnumerators.supportEfficientFramework.messageDiLo;
 import sybeLia.talsaRix.raEnumerators.monitor.MonitorLog;
 
 public abstract class BannerAdBase<T> {
@@ -144,9 +144,9 @@ public abstract class BannerAdBase<T> {
     String fixedSlotRequestDuration = "";
     String rewardRequestDuration = "";
     final String durationSeparator = StringCipher.encrypt("");
-    private AdQueue<T> normalQueues = new AdQueue<>();
-    private AdQueue<T> secondQueues = new AdQueue<>();
-    private AdQueue<T> thirdQueues = new AdQueue<>();
+    private TaskQueues<T> normalQueues = new TaskQueues<>();
+    private TaskQueues<T> secondQueues = new TaskQueues<>();
+    private TaskQueues<T> thirdQueues = new TaskQueues<>();
     private long bannerLoadStart = 0L;
     private long interstitialLoadStart = 0L;
     private long videoLoadStart = 0L;
@@ -188,6 +188,10 @@ public abstract class BannerAdBase<T> {
     public boolean skipPending = false;
     private long lastTimeoutValue = -1L;
     private boolean adReadyFlag = false;
+    private boolean active = false;
+    private boolean primary = false;
+    boolean bannerVisible = false;
+    public static boolean timerStarted;
 
     static {
         TAG = "";
@@ -198,6 +202,37 @@ public abstract class BannerAdBase<T> {
 
     public String getAdTag() {
         return adUnitId + StringCipher.encrypt("") + slotIndex;
+    }
+
+    /** The module's name: the key of the ad manager's modules and of their weights. */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
+    }
+
+    /** Shows the loaded rewarded ad. */
+    public void show() {
+        schedulePause();
+    }
+
+    /** Shows the loaded video ad. */
+    public void show(Activity activity) {
+        scheduleClick(activity);
+    }
+
+    /** Called when the host activity resumes; an adapter that keeps a view reloads it here. */
+    public void onActivityResume(Activity activity) {
     }
 
     public static RelativeLayout getPopupLayout() {
@@ -465,7 +500,7 @@ public abstract class BannerAdBase<T> {
     }
 
     public boolean hasQueuedAd(int status, int attempt) {
-        AdQueue<T> queue = getQueue(attempt);
+        TaskQueues<T> queue = getQueue(attempt);
         if (queue != null) {
             return !queue.pending.isEmpty() || !queue.completed.isEmpty();
         }
@@ -475,12 +510,12 @@ public abstract class BannerAdBase<T> {
 
     public void addHolderView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int slotIndex, int attempt) {
         try {
-            AdHolder<T> holder = getHolder(slotIndex, attempt);
+            AdSlot<T> holder = getHolder(slotIndex, attempt);
             if (holder == null) {
-                holder = new AdHolder<>();
+                holder = new AdSlot<>();
             } else {
-                AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.getSlotIndex()
-                        + StringCipher.encrypt("") + holder.getLoadCount());
+                AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.getStatus()
+                        + StringCipher.encrypt("") + holder.getAttempts());
                 if (holder.getContainer() != null) {
                     holder.getContainer().removeAllViews();
                 }
@@ -489,7 +524,7 @@ public abstract class BannerAdBase<T> {
             holder.getContainer().removeAllViews();
             holder.setStatus(slotIndex);
             holder.setAttempts(attempt);
-            AdQueue<T> queue = getQueue(attempt);
+            TaskQueues<T> queue = getQueue(attempt);
             if (queue != null) {
                 queue.all.add(holder);
             } else {
@@ -508,13 +543,13 @@ public abstract class BannerAdBase<T> {
         if (!initialized) {
             initAdSdk();
         } else {
-            EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+            constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         }
     }
 
     protected void onAdInitialized() {
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + getAdTag());
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         initialized = true;
     }
 
@@ -526,7 +561,7 @@ public abstract class BannerAdBase<T> {
         currentActivity = activity;
         ensureInitialized();
         if (onLoadStart(activity) && !interstitialStarted) {
-            EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+            constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
             interstitialStarted = true;
             scheduleLoad();
         }
@@ -540,7 +575,7 @@ public abstract class BannerAdBase<T> {
         currentActivity = activity;
         ensureInitialized();
         if (canShow(activity) && !videoStarted) {
-            EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+            constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
             videoStarted = true;
             scheduleShow(activity);
         }
@@ -553,7 +588,9 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        initTopSlot(activity);
+        if (initTopSlot(activity)) {
+            scheduleLoadNow();
+        }
     }
 
     public void refreshFromActivity(Activity activity) {
@@ -563,7 +600,9 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        initBottomSlot(activity);
+        if (initBottomSlot(activity)) {
+            scheduleShowNow();
+        }
     }
 
     public void attachFromActivity(Activity activity) {
@@ -573,7 +612,9 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        initFullSlot(activity);
+        if (initFullSlot(activity)) {
+            scheduleRetryNow();
+        }
     }
 
     public void updateFromActivity(Activity activity) {
@@ -583,7 +624,9 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        initFixedSlot(activity);
+        if (initFixedSlot(activity)) {
+            scheduleResumeNow();
+        }
     }
 
     public boolean isTopSlotInitialized() {
@@ -610,7 +653,7 @@ public abstract class BannerAdBase<T> {
         currentActivity = activity;
         ensureInitialized();
         if (canPreload(activity) && !rewardStarted) {
-            EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+            constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
             rewardStarted = true;
             scheduleReloadDefault();
         }
@@ -624,7 +667,7 @@ public abstract class BannerAdBase<T> {
         currentActivity = activity;
         ensureInitialized();
         if (canFill(activity) && !bannerStarted) {
-            EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+            constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
             bannerStarted = true;
             scheduleRefresh();
         }
@@ -641,7 +684,7 @@ public abstract class BannerAdBase<T> {
         secondLoaderReady = onJwCheck(activity);
         boolean pendingReady = thirdLoaderReady = onPendingCheck(activity);
         if ((firstLoaderReady || secondLoaderReady || pendingReady) && !nativeStarted) {
-            EventReporter.showTitled(StringCipher.encrypt(""), buildAdJson(0, 0));
+            constructorLoad.showTitled(StringCipher.encrypt(""), buildAdJson(0, 0));
             nativeStarted = true;
             scheduleFillAll(activity);
         }
@@ -684,14 +727,14 @@ public abstract class BannerAdBase<T> {
         if (!onLoadStartCheck(getAdTag())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new ReloadTask(this), reloadDelayMs);
+        bandEvent.runOnUiDelayed(new LoadAdTask2(this), reloadDelayMs);
     }
 
     public void scheduleShow(Activity activity) {
         if (!onShowCheck(getAdTag())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new ShowTask(this, activity), showDelayMs);
+        bandEvent.runOnUiDelayed(new AdapterInitTask(this, activity), showDelayMs);
     }
 
     public void scheduleLoadNow() {
@@ -715,7 +758,7 @@ public abstract class BannerAdBase<T> {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new LoadTask(this), delay);
+        bandEvent.runOnUiDelayed(new LoadTask(this), delay);
     }
 
     public void scheduleShowDelayed(long delay) {
@@ -723,21 +766,21 @@ public abstract class BannerAdBase<T> {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new ShowPopupTask(this), delay);
+        bandEvent.runOnUiDelayed(new ShowIfReadyTask(this), delay);
     }
 
     public void scheduleFillDelayed(long delay) {
         if (!canLoadTopSlotFull()) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new DelayedLoadTask(this), delay);
+        bandEvent.runOnUiDelayed(new DelayedLoadTask(this), delay);
     }
 
     public void scheduleReadyDelayed(long delay) {
         if (!canLoadFixedSlot()) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new RetryTask(this), delay);
+        bandEvent.runOnUiDelayed(new RetryTask(this), delay);
     }
 
     public void scheduleReloadDefault() {
@@ -748,14 +791,14 @@ public abstract class BannerAdBase<T> {
         if (!onPreloadCheck(getAdTag())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new ReloadTask2(this), initialDelayMs);
+        bandEvent.runOnUiDelayed(new ReloadTask2(this), initialDelayMs);
     }
 
     public void scheduleRefresh() {
         if (!onFillCheck(getAdTag())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new RefreshTask(this), refreshDelayMs);
+        bandEvent.runOnUiDelayed(new RefreshTask(this), refreshDelayMs);
     }
 
     public void scheduleFillAll(Activity activity) {
@@ -770,35 +813,35 @@ public abstract class BannerAdBase<T> {
         if (!canLoadRetryAt(attempt)) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new CloseTask(this, attempt, slotIndex), delay);
+        bandEvent.runOnUiDelayed(new CloseTask(this, attempt, slotIndex), delay);
     }
 
     public void scheduleHideTask() {
-        AdRuntime.runOnUi(new RetryCheckTask(this));
+        bandEvent.runOnUi(new InterstitialRunnable(this));
     }
 
     public void scheduleClick(Activity activity) {
-        AdRuntime.runOnUi(new ClickTask(this, activity));
+        bandEvent.runOnUi(new ActivityRunnable(this, activity));
     }
 
     public void schedulePause() {
-        AdRuntime.runOnUi(new PauseTask(this));
+        bandEvent.runOnUi(new DeferredRunner(this));
     }
 
     public void scheduleClean() {
-        AdRuntime.runOnUi(new CleanTask(this));
+        bandEvent.runOnUi(new AdapterRunnable(this));
     }
 
     public void scheduleReset() {
-        AdRuntime.runOnUi(new ResetTask(this));
+        bandEvent.runOnUi(new ResetTask(this));
     }
 
     public void scheduleDismiss() {
-        AdRuntime.runOnUi(new DismissTask(this));
+        bandEvent.runOnUi(new DismissTask(this));
     }
 
     public void scheduleRestore() {
-        AdRuntime.runOnUi(new RestoreTask(this));
+        bandEvent.runOnUi(new CallbackRunnable(this));
     }
 
     public void showBannerView() {
@@ -814,10 +857,10 @@ public abstract class BannerAdBase<T> {
                 + StringCipher.encrypt("") + attempt
                 + StringCipher.encrypt("") + unit);
 
-        AdHolder<T> holder = getHolder(index, attempt);
+        AdSlot<T> holder = getHolder(index, attempt);
 
         if (RemoteConfig.isFlagSet()) {
-            AdQueue<T> queue = getQueue(attempt);
+            TaskQueues<T> queue = getQueue(attempt);
             if (queue == null) {
                 AppLogger.logError(TAG, StringCipher.encrypt("") + attempt);
                 return;
@@ -830,7 +873,7 @@ public abstract class BannerAdBase<T> {
                 return;
             }
         }
-        AdHolder<T> fillHolder = takeQueued(attempt);
+        AdSlot<T> fillHolder = takeQueued(attempt);
 
         if (holder == null || fillHolder == null) {
             return;
@@ -838,7 +881,7 @@ public abstract class BannerAdBase<T> {
 
         holder.setAd(fillHolder.getAd());
         holder.setAdUnitId(unit);
-        holder.setAttempts(fillHolder.getCount());
+        holder.setAttempts(fillHolder.getAttempts());
         onQueueAbs(holder);
     }
 
@@ -848,7 +891,7 @@ public abstract class BannerAdBase<T> {
             View view = (View) getAdView();
             if (getAdView() != null) {
                 view.setVisibility(View.GONE);
-                EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+                constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -878,29 +921,29 @@ public abstract class BannerAdBase<T> {
 
     public void removeHolders(int slotIndex, int attempt) {
         if (slotIndex == -1) {
-            AdQueue<T> queue = getQueue(attempt);
+            TaskQueues<T> queue = getQueue(attempt);
             if (queue == null)
                 return;
-            for (AdHolder<T> holder : queue.all) {
-                AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.getSlotIndex());
+            for (AdSlot<T> holder : queue.all) {
+                AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.getStatus());
                 if (holder.getContainer() != null && holder.getContainer().getParent() != null) {
                     ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
                     holder.getContainer().removeAllViews();
                 }
                 if (holder.getAd() != null) {
-                    completeHolder(holder.getSlotIndex(), holder.getAttemptCount());
+                    completeHolder(holder.getStatus(), holder.getAttempts());
                     markHolder(holder);
                 }
             }
             queue.all.clear();
         } else {
-            AdHolder<T> holder = getHolder(slotIndex, attempt);
+            AdSlot<T> holder = getHolder(slotIndex, attempt);
             if (holder == null) {
                 AppLogger.logInfo(TAG, StringCipher.encrypt("") + slotIndex
                         + StringCipher.encrypt(""));
                 return;
             }
-            AdQueue<T> queue = getQueue(attempt);
+            TaskQueues<T> queue = getQueue(attempt);
             if (queue != null) {
                 queue.all.remove(holder);
             }
@@ -909,7 +952,7 @@ public abstract class BannerAdBase<T> {
                 holder.getContainer().removeAllViews();
             }
             if (holder.getAd() != null) {
-                completeHolder(holder.getSlotIndex(), holder.getAttemptCount());
+                completeHolder(holder.getStatus(), holder.getAttempts());
                 markHolder(holder);
             }
             if (attempt == 2 && popupWindow != null && popupWindow.isShowing()) {
@@ -1000,7 +1043,7 @@ public abstract class BannerAdBase<T> {
         }
         if (!fixedSlotRequestTiming) {
             fixedSlotRequestTiming = true;
-            fullSlotRequestStart = System.currentTimeMillis();
+            fixedSlotRequestStart = System.currentTimeMillis();
         }
         fixedSlotLoading = true;
     }
@@ -1021,7 +1064,7 @@ public abstract class BannerAdBase<T> {
         long now = System.currentTimeMillis();
         bannerLoadDuration = DateUtils.elapsedSeconds(bannerLoadStart, now);
         bannerLoading = false;
-        EventReporter.showTitledFor(StringCipher.encrypt(""), unit, errorCode);
+        constructorLoad.showTitledFor(StringCipher.encrypt(""), unit, errorCode);
         if (loadRetryCount >= maxRetryCount) {
             AppLogger.logError(TAG, unit + StringCipher.encrypt(""));
             return;
@@ -1036,7 +1079,7 @@ public abstract class BannerAdBase<T> {
         long now = System.currentTimeMillis();
         interstitialLoadDuration = DateUtils.elapsedSeconds(interstitialLoadStart, now);
         interstitialLoading = false;
-        EventReporter.showTitledFor(StringCipher.encrypt(""), getAdTag(), errorCode);
+        constructorLoad.showTitledFor(StringCipher.encrypt(""), getAdTag(), errorCode);
         if (showRetryCount >= maxRetryCount) {
             AppLogger.logError(TAG, unit + StringCipher.encrypt(""));
             return;
@@ -1050,7 +1093,7 @@ public abstract class BannerAdBase<T> {
         long now = System.currentTimeMillis();
         videoLoadDuration = DateUtils.elapsedSeconds(videoLoadStart, now);
         videoLoading = false;
-        EventReporter.showTitledFor(StringCipher.encrypt(""), getAdTag(), errorCode);
+        constructorLoad.showTitledFor(StringCipher.encrypt(""), getAdTag(), errorCode);
         if (clickRetryCount >= maxRetryCount) {
             AppLogger.logError(TAG, unit + StringCipher.encrypt(""));
             return;
@@ -1064,7 +1107,7 @@ public abstract class BannerAdBase<T> {
         topSlotLoading = false;
         long now = System.currentTimeMillis();
         topSlotLoadDuration = DateUtils.elapsedSeconds(topSlotLoadStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
         scheduleLoadDelayed(slotRetryDelayMs);
     }
 
@@ -1073,7 +1116,7 @@ public abstract class BannerAdBase<T> {
         bottomSlotLoading = false;
         long now = System.currentTimeMillis();
         bottomSlotLoadDuration = DateUtils.elapsedSeconds(bottomSlotLoadStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
         scheduleShowDelayed(slotRetryDelayMs);
     }
 
@@ -1082,7 +1125,7 @@ public abstract class BannerAdBase<T> {
         fullSlotLoading = false;
         long now = System.currentTimeMillis();
         fullSlotLoadDuration = DateUtils.elapsedSeconds(fullSlotLoadStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
         scheduleFillDelayed(fullSlotRetryDelayMs);
     }
 
@@ -1091,7 +1134,7 @@ public abstract class BannerAdBase<T> {
         fixedSlotLoading = false;
         long now = System.currentTimeMillis();
         fixedSlotLoadDuration = DateUtils.elapsedSeconds(fixedSlotLoadStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + unit + StringCipher.encrypt("") + adInfo);
         scheduleReadyDelayed(fullSlotRetryDelayMs);
     }
 
@@ -1101,7 +1144,7 @@ public abstract class BannerAdBase<T> {
         long now = System.currentTimeMillis();
         rewardLoadDuration = DateUtils.elapsedSeconds(rewardLoadStart, now);
         rewardLoading = false;
-        EventReporter.showTitledFor(StringCipher.encrypt(""), unit, errorCode);
+        constructorLoad.showTitledFor(StringCipher.encrypt(""), unit, errorCode);
         scheduleReload(rewardRetryDelayMs);
     }
 
@@ -1111,11 +1154,11 @@ public abstract class BannerAdBase<T> {
         bannerLoadDuration = DateUtils.elapsedSeconds(bannerLoadStart, now);
         bannerRequestTiming = false;
         bannerRequestDuration = DateUtils.elapsedSeconds(bannerRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), unit + durationSeparator + bannerRequestDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), unit + durationSeparator + bannerRequestDuration);
         bannerLoading = false;
         bannerLoaded = true;
-        EventReporter.showTitled(StringCipher.encrypt(""), unit);
-        if (BannerState.loaded && !BannerState.disabled && AdRuntime.isNotExpired()) {
+        constructorLoad.showTitled(StringCipher.encrypt(""), unit);
+        if (BannerState.loaded && !BannerState.disabled && bandEvent.isNotExpired()) {
             BannerState.disabled = true;
             showBannerView();
         }
@@ -1125,110 +1168,110 @@ public abstract class BannerAdBase<T> {
         long now = System.currentTimeMillis();
         interstitialLoadDuration = DateUtils.elapsedSeconds(interstitialLoadStart, now);
         interstitialRequestDuration = DateUtils.elapsedSeconds(interstitialRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + interstitialRequestDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + interstitialRequestDuration);
         interstitialLoadTiming = false;
         interstitialRequestTiming = false;
         interstitialLoading = false;
         interstitialLoaded = true;
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
-        AdRuntime.isReady = true;
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
+        bandEvent.isReady = true;
     }
 
     void onFillFinished(String unit) {
         long now = System.currentTimeMillis();
         videoLoadDuration = DateUtils.elapsedSeconds(videoLoadStart, now);
         videoRequestDuration = DateUtils.elapsedSeconds(videoRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + videoRequestDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + videoRequestDuration);
         videoLoadTiming = false;
         videoRequestTiming = false;
         videoLoading = false;
         videoLoaded = true;
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
     }
 
     void onPopupShown(String unit) {
-        AdActivityMarker.markAdActivity();
+        markStartTime();
         long now = System.currentTimeMillis();
         topSlotLoadDuration = DateUtils.elapsedSeconds(topSlotLoadStart, now);
         topSlotRequestDuration = DateUtils.elapsedSeconds(topSlotRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + topSlotRequestDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + topSlotRequestDuration);
         topSlotLoadTiming = false;
         topSlotLoading = false;
         topSlotRequestTiming = false;
         topSlotLoaded = true;
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        AdScheduler.showAds();
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AdDisplayManager.showAds();
     }
 
     void onPopupClosed(String unit) {
-        AdActivityMarker.markAdActivity();
+        markStartTime();
         long now = System.currentTimeMillis();
         bottomSlotLoadDuration = DateUtils.elapsedSeconds(bottomSlotLoadStart, now);
         bottomSlotRequestDuration = DateUtils.elapsedSeconds(bottomSlotRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + bottomSlotRequestDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + bottomSlotRequestDuration);
         bottomSlotLoadTiming = false;
         bottomSlotLoading = false;
         bottomSlotRequestTiming = false;
         bottomSlotLoaded = true;
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        AdScheduler.showAds();
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AdDisplayManager.showAds();
     }
 
     void onPopupHidden(String unit) {
         long now = System.currentTimeMillis();
         fullSlotLoadDuration = DateUtils.elapsedSeconds(fullSlotLoadStart, now);
         fullSlotRequestDuration = DateUtils.elapsedSeconds(fullSlotRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + fullSlotRequestDuration + StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + fullSlotRequestDuration + StringCipher.encrypt(""));
         fullSlotLoadTiming = false;
         fullSlotLoading = false;
         fullSlotPending = false;
         fullSlotLoaded = true;
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     void onDismissed(String unit) {
         long now = System.currentTimeMillis();
         fixedSlotLoadDuration = DateUtils.elapsedSeconds(fixedSlotLoadStart, now);
-        fixedSlotRequestDuration = DateUtils.elapsedSeconds(fullSlotRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + fixedSlotRequestDuration + StringCipher.encrypt(""));
+        fixedSlotRequestDuration = DateUtils.elapsedSeconds(fixedSlotRequestStart, now);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + fixedSlotRequestDuration + StringCipher.encrypt(""));
         fixedSlotLoadTiming = false;
         fixedSlotLoading = false;
         fixedSlotPending = false;
         fixedSlotLoaded = true;
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     void onRefreshDone(String unit) {
         long now = System.currentTimeMillis();
         rewardLoadDuration = DateUtils.elapsedSeconds(rewardLoadStart, now);
         rewardRequestDuration = DateUtils.elapsedSeconds(rewardRequestStart, now);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + rewardRequestDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), getAdTag() + durationSeparator + rewardRequestDuration);
         rewardLoadTiming = false;
         rewardRequestTiming = false;
         rewardLoading = false;
         rewardLoaded = true;
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
     }
 
     void enqueueAd(int status, int attempt, T ad) {
-        EventReporter.showTitled(StringCipher.encrypt(""), buildAdJson(status, attempt));
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
+        constructorLoad.showTitled(StringCipher.encrypt(""), buildAdJson(status, attempt));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
 
         setStateFlag(attempt, false);
 
-        AdQueue<T> queue = getQueue(attempt);
+        TaskQueues<T> queue = getQueue(attempt);
         if (queue == null || ad == null) {
             AppLogger.logWarn(TAG, StringCipher.encrypt("") + queue + StringCipher.encrypt("") + ad);
             return;
         }
-        Queue<AdHolder<T>> holderQueue = queue.pending;
-        AdHolder<T> holder = new AdHolder<>();
+        Queue<AdSlot<T>> holderQueue = queue.pending;
+        AdSlot<T> holder = new AdSlot<>();
         holder.setAd(ad);
         holderQueue.offer(holder);
 
         if (RemoteConfig.isFlagSet()) {
-            AdHolder<T> idleHolder = null;
-            for (AdHolder<T> candidate : queue.all) {
+            AdSlot<T> idleHolder = null;
+            for (AdSlot<T> candidate : queue.all) {
                 AppLogger.logInfo(TAG, StringCipher.encrypt("") + candidate.toString());
                 if (candidate.isLoading()) {
                     idleHolder = candidate;
@@ -1237,10 +1280,10 @@ public abstract class BannerAdBase<T> {
             }
 
             if (idleHolder != null) {
-                onFillResult(currentActivity, idleHolder.getSlotIndex(), idleHolder.getAttemptCount(), idleHolder.getUnit());
+                onFillResult(currentActivity, idleHolder.getStatus(), idleHolder.getAttempts(), idleHolder.getAdUnitId());
                 return;
             }
-            AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
             if (!RemoteConfig.hasValue()) {
                 queue.pending.clear();
@@ -1253,8 +1296,8 @@ public abstract class BannerAdBase<T> {
     }
 
     void logFailureAt(int status, int attempt, int errorCode, String message) {
-        EventReporter.showTitledFor(StringCipher.encrypt(""), buildAdJson(status, attempt), errorCode);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt)
+        constructorLoad.showTitledFor(StringCipher.encrypt(""), buildAdJson(status, attempt), errorCode);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt)
                 + StringCipher.encrypt("") + errorCode
                 + StringCipher.encrypt("") + message);
 
@@ -1267,7 +1310,7 @@ public abstract class BannerAdBase<T> {
 
     long resolveTimeout(long defaultValue) {
         String remote = RemoteConfig.getRemote(StringCipher.encrypt(""), "");
-        String local = ConfigStore.getValue(StringCipher.encrypt(""));
+        String local = sequentialGene.natDeClone(StringCipher.encrypt(""));
         long resolved = defaultValue;
         try {
             if (!TextUtils.isEmpty(remote)) {
@@ -1294,25 +1337,25 @@ public abstract class BannerAdBase<T> {
         if (markFailed) {
             String holderJson = buildAdJson(status, attempt);
             if (isErrorCodeSkippable(status)) {
-                EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
+                constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
             }
-            EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
+            constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
         }
 
         if (clearLoading) {
-            AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
-            String local = ConfigStore.getValue(StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
+            String local = sequentialGene.natDeClone(StringCipher.encrypt(""));
             if (StringCipher.encrypt("").equals(local)) {
-                AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
             }
 
-            AdQueue<T> queue = getQueue(attempt);
+            TaskQueues<T> queue = getQueue(attempt);
             if (queue == null) {
                 return;
             }
 
-            for (AdHolder<T> holder : queue.all) {
-                if (holder.getSlotIndex() == status) {
+            for (AdSlot<T> holder : queue.all) {
+                if (holder.getStatus() == status) {
                     holder.setLoaded(true);
                     break;
                 }
@@ -1323,22 +1366,22 @@ public abstract class BannerAdBase<T> {
     void removeHolderAt(int slotIndex, int attempt, String removeReason, String message) {
         String holderJson = buildAdJson(slotIndex, attempt);
 
-        EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
+        constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
         if (attempt == 2) {
             AppLogger.logInfo(TAG, StringCipher.encrypt("") + holderJson);
-            EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
+            constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
         }
 
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt)
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt)
                 + StringCipher.encrypt("") + removeReason
                 + StringCipher.encrypt("") + message);
-        AdQueue<T> queue = getQueue(attempt);
+        TaskQueues<T> queue = getQueue(attempt);
         if (queue == null) {
             return;
         }
 
-        for (AdHolder<T> holder : queue.all) {
-            if (holder.getSlotIndex() == slotIndex) {
+        for (AdSlot<T> holder : queue.all) {
+            if (holder.getStatus() == slotIndex) {
                 markHolder(holder);
                 queue.all.remove(holder);
                 break;
@@ -1355,28 +1398,28 @@ public abstract class BannerAdBase<T> {
         getHolder(slotIndex, attempt).setFailed(true);
         String holderJson = buildAdJson(slotIndex, attempt);
 
-        EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt) + message);
+        constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt) + message);
 
         String remote = RemoteConfig.getRemote(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + remote
                 + StringCipher.encrypt("") + attempt
                 + StringCipher.encrypt("") + slotIndex);
         if (attempt == 1 || attempt == 2 && StringCipher.encrypt("").equals(remote)) {
-            EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
+            constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
             removeHolders(slotIndex, attempt);
         }
     }
 
     void logHolderState(int slotIndex, int attempt) {
         String holderJson = buildAdJson(slotIndex, attempt);
-        EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
+        constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
     }
 
     void completeHolder(int slotIndex, int attempt) {
         String holderJson = buildAdJson(slotIndex, attempt);
-        EventReporter.showTitled(StringCipher.encrypt(""), holderJson);
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
+        constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + slotName(attempt));
         if (attempt == 2) {
             popupShowing = false;
             Runnable runnable = onRefreshRunnable;
@@ -1388,26 +1431,26 @@ public abstract class BannerAdBase<T> {
 
     protected void onRewardEarned() {
         enabled = true;
-        AdActivityMarker.markAdActivity();
+        markStartTime();
         rewardLoaded = false;
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         AdEventTracker.getInstance().rewardEvent();
     }
 
     protected void onRewardDone() {
         scheduleStateReset();
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         rewardLoaded = false;
         scheduleReloadDefault();
     }
 
     protected void onAdCloseHandler() {
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
-        AdEvents.sendOnceEvent(currentActivity);
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
+        evePreprocessorReg.sendOnceEvent(currentActivity);
     }
 
     protected void onDetachFinish() {
-        EventReporter.showText(StringCipher.encrypt(""));
+        constructorLoad.showText(StringCipher.encrypt(""));
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
@@ -1420,9 +1463,9 @@ public abstract class BannerAdBase<T> {
     }
 
     protected void scheduleRetry(boolean useShort) {
-        AdActivityMarker.markAdActivity();
+        markStartTime();
         if (useShort) {
-            EventReporter.showText(StringCipher.encrypt(""));
+            constructorLoad.showText(StringCipher.encrypt(""));
         }
         rewardLoaded = false;
         scheduleReload(useShort ? rewardReloadDelayMs : rewardRetryDelayMs);
@@ -1432,23 +1475,23 @@ public abstract class BannerAdBase<T> {
         enabled = true;
         fullScreenFlag = true;
         interstitialLoaded = false;
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         AdEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onRelease() {
         scheduleStateReset();
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         interstitialLoaded = false;
         scheduleLoad();
     }
 
     protected void onCloseView() {
-        EventReporter.showText(StringCipher.encrypt(""));
+        constructorLoad.showText(StringCipher.encrypt(""));
     }
 
     protected void onFinishDetach() {
-        EventReporter.showText(StringCipher.encrypt(""));
+        constructorLoad.showText(StringCipher.encrypt(""));
         ActivityTracker.getInstance().scheduleFinish(this, true);
     }
 
@@ -1458,9 +1501,9 @@ public abstract class BannerAdBase<T> {
     }
 
     protected void onRetryCheck() {
-        String retryKey = PrefsReader.getString(StringCipher.encrypt(""));
+        String retryKey = PreferenceStore.getPrefs().getString(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(retryKey)
-                ? ConfigStore.getValue(StringCipher.encrypt("")).equals(StringCipher.encrypt(""))
+                ? sequentialGene.natDeClone(StringCipher.encrypt("")).equals(StringCipher.encrypt(""))
                 : retryKey.equals(StringCipher.encrypt(""))) {
             markCursorTime();
         }
@@ -1468,15 +1511,15 @@ public abstract class BannerAdBase<T> {
 
     protected void onLoadReset() {
         videoLoaded = false;
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
     }
 
     protected void onSecondary() {
-        EventReporter.showText(StringCipher.encrypt(""));
+        constructorLoad.showText(StringCipher.encrypt(""));
     }
 
     protected void onPopupDetach() {
-        EventReporter.showText(StringCipher.encrypt(""));
+        constructorLoad.showText(StringCipher.encrypt(""));
     }
 
     protected void onPopupResume() {
@@ -1485,13 +1528,13 @@ public abstract class BannerAdBase<T> {
     }
 
     protected void onConfigChange() {
-        String changeKey = PrefsReader.getString(StringCipher.encrypt(""));
+        String changeKey = PreferenceStore.getPrefs().getString(StringCipher.encrypt(""), "");
         if (TextUtils.isEmpty(changeKey)
-                ? ConfigStore.getValue(StringCipher.encrypt("")).equals(StringCipher.encrypt(""))
+                ? sequentialGene.natDeClone(StringCipher.encrypt("")).equals(StringCipher.encrypt(""))
                 : changeKey.equals(StringCipher.encrypt(""))) {
             markPauseTime();
         }
-        EventReporter.showTitled(StringCipher.encrypt(""), getAdTag());
+        constructorLoad.showTitled(StringCipher.encrypt(""), getAdTag());
         videoLoaded = false;
         scheduleShow(currentActivity);
     }
@@ -1601,9 +1644,9 @@ public abstract class BannerAdBase<T> {
     }
 
     public boolean onLoadStartCheck(String unit) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!bandEvent.isNotExpired()) {
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-            AdRuntime.runOnUiDelayed(new RetryLoadTask(this), retryDelayMs);
+            bandEvent.runOnUiDelayed(new ReloadTask(this), retryDelayMs);
             return false;
         } else if (!isInitCheck()) {
             AppLogger.logError(TAG, unit + StringCipher.encrypt(""));
@@ -1625,9 +1668,9 @@ public abstract class BannerAdBase<T> {
     }
 
     public boolean onShowCheck(String unit) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!bandEvent.isNotExpired()) {
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-            AdRuntime.runOnUiDelayed(new RetryShowTask(this), retryDelayMs);
+            bandEvent.runOnUiDelayed(new ScheduleShowTask(this), retryDelayMs);
             return false;
         } else if (!isInitCheck()) {
             AppLogger.logError(TAG, unit + StringCipher.encrypt(""));
@@ -1649,8 +1692,8 @@ public abstract class BannerAdBase<T> {
     }
 
     public boolean onFillCheck(String unit) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.runOnUiDelayed(new RetryFillTask(this), retryDelayMs);
+        if (!bandEvent.isNotExpired()) {
+            bandEvent.runOnUiDelayed(new RewardedTaskRunner(this), retryDelayMs);
             return false;
         } else if (!isInitCheck()) {
             AppLogger.logError(TAG, unit + StringCipher.encrypt(""));
@@ -1761,8 +1804,8 @@ public abstract class BannerAdBase<T> {
     }
 
     public boolean canLoadRetryAt(int status) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.runOnUiDelayed(new RetryIndexTask(this, status), retryDelayMs);
+        if (!bandEvent.isNotExpired()) {
+            bandEvent.runOnUiDelayed(new LoadRetryTask(this, status), retryDelayMs);
             return false;
         } else if (!isInitCheck()) {
             AppLogger.logError(TAG, adUnitId + StringCipher.encrypt(""));
@@ -1771,7 +1814,7 @@ public abstract class BannerAdBase<T> {
             AppLogger.logError(TAG, adUnitId + StringCipher.encrypt(""));
             return false;
         } else {
-            AdQueue<T> queue = getQueue(status);
+            TaskQueues<T> queue = getQueue(status);
             if (queue != null && queue.pending.size() >= maxQueueSize) {
                 AppLogger.logError(TAG, adUnitId + StringCipher.encrypt("") + status);
                 return false;
@@ -1787,76 +1830,76 @@ public abstract class BannerAdBase<T> {
     }
 
     public boolean isInitCheck() {
-        return isForceReady() || AdRuntime.resolveMode() == AdNetworkState.symbol;
+        return isForceReady() || bandEvent.resolveMode() == AdNetworkState.symbol;
     }
 
     protected void onPauseAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         topSlotLoaded = false;
         topSlotShowing = true;
         enabled = true;
     }
 
     protected void onResumeAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         bottomSlotLoaded = false;
         bottomSlotShowing = true;
         enabled = true;
     }
 
     protected void onDestroyAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onStopAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onStartAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onAdHiddenEvent() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onBackgroundAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         fullSlotLoaded = false;
         fullSlotShowing = true;
         enabled = true;
     }
 
     protected void onForegroundAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         fixedSlotLoaded = false;
         fixedSlotShowing = true;
         enabled = true;
     }
 
     protected void onConfigChangedAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         topSlotLoaded = false;
         topSlotShowing = false;
         scheduleLoadNow();
     }
 
     protected void onNetworkChangedAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         bottomSlotLoaded = false;
         bottomSlotShowing = false;
         scheduleShowNow();
     }
 
     protected void onRetryAd() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         fullSlotShowing = false;
         fullSlotLoaded = false;
         onFillAbs();
     }
 
     protected void onFixedSlotClosed() {
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         fixedSlotShowing = false;
         fixedSlotLoaded = false;
         onLoadFinishAbs();
@@ -1869,7 +1912,7 @@ public abstract class BannerAdBase<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onBottomSlotDestroyed() {
@@ -1879,7 +1922,7 @@ public abstract class BannerAdBase<T> {
         if (layout != null) {
             layout.removeAllViews();
         }
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onAdFillFailedPhase() {
@@ -1891,7 +1934,7 @@ public abstract class BannerAdBase<T> {
             layout.removeAllViews();
         }
         scheduleRetryNow();
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void onCloseAdDone() {
@@ -1903,11 +1946,11 @@ public abstract class BannerAdBase<T> {
             layout.removeAllViews();
         }
         scheduleResumeNow();
-        AdEvents.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void loadNodeConfig(Activity activity) {
-        AdJsonNode root = ConfigStore.getCachedConfig(activity);
+        AdJsonNode root = new AdJsonNode(String.valueOf(messageDiLo.getCache()));
         if (root.isEmpty()) {
             return;
         }
@@ -1948,7 +1991,7 @@ public abstract class BannerAdBase<T> {
     }
 
     private void readLoadDuration(Activity activity) {
-        String value = ConfigStore.getValueFor(StringCipher.encrypt(""), activity);
+        String value = sequentialGene.natDeClone(StringCipher.encrypt(""), activity);
         if (TextUtils.isEmpty(value)) {
             AppLogger.logDebug(TAG, StringCipher.encrypt(""));
             return;
@@ -2004,9 +2047,9 @@ public abstract class BannerAdBase<T> {
 
         popupLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
         view.setBackgroundColor(Color.parseColor(StringCipher.encrypt("")));
-        view.setOnTouchListener(new TouchListener(this));
+        view.setOnTouchListener(new TouchBlocker(this));
 
-        if (!RemoteConfig.isCacheEnabled()) {
+        if (!RemoteConfig.getFlag()) {
             int size = AdDimens.dpToPx(view.getContext(), 360.0F);
             FrameLayout container = new FrameLayout(view.getContext());
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(size, size);
@@ -2071,7 +2114,7 @@ public abstract class BannerAdBase<T> {
         return result;
     }
 
-    protected AdQueue<T> getQueue(int status) {
+    protected TaskQueues<T> getQueue(int status) {
         if (status == 0) {
             return normalQueues;
         } else if (status == 1) {
@@ -2083,37 +2126,37 @@ public abstract class BannerAdBase<T> {
         return null;
     }
 
-    public AdHolder<T> getHolder(int slotIndex, int attempt) {
-        AdQueue<T> queue = getQueue(attempt);
+    public AdSlot<T> getHolder(int slotIndex, int attempt) {
+        TaskQueues<T> queue = getQueue(attempt);
         if (queue == null) {
             return null;
         }
-        for (AdHolder<T> holder : queue.all) {
-            if (holder.getSlotIndex() == slotIndex) {
+        for (AdSlot<T> holder : queue.all) {
+            if (holder.getStatus() == slotIndex) {
                 return holder;
             }
         }
         return null;
     }
 
-    public void markHolder(AdHolder<T> holder) {
-        if (RemoteConfig.isCacheReuseEnabled() && !RemoteConfig.isFlagSet()) {
-            AdQueue<T> queue = getQueue(holder.getAttemptCount());
+    public void markHolder(AdSlot<T> holder) {
+        if (RemoteConfig.isEmptyValue() && !RemoteConfig.isFlagSet()) {
+            TaskQueues<T> queue = getQueue(holder.getAttempts());
             if (holder.getAd() != null && queue != null) {
-                if (RemoteConfig.isDiscardUsedEnabled() && holder.isConsumed()) {
-                    AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.getAttemptCount()
-                            + StringCipher.encrypt("") + holder.getSlotIndex());
+                if (RemoteConfig.isEmptyWithDefault() && holder.isShown()) {
+                    AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.getAttempts()
+                            + StringCipher.encrypt("") + holder.getStatus());
                     onAdAbs(holder.getAd());
                     return;
                 }
                 if (queue.completed.size() >= maxQueueSize) {
-                    AdHolder<T> oldest = queue.completed.poll();
+                    AdSlot<T> oldest = queue.completed.poll();
                     if (oldest != null) {
                         onAdAbs(oldest.getAd());
                     }
                 }
-                AdHolder<T> cached = new AdHolder<>();
-                cached.setAttempts(holder.getCount());
+                AdSlot<T> cached = new AdSlot<>();
+                cached.setAttempts(holder.getAttempts());
                 cached.setAd(holder.getAd());
                 queue.completed.offer(cached);
             } else {
@@ -2126,9 +2169,9 @@ public abstract class BannerAdBase<T> {
         }
     }
 
-    public AdHolder<T> takeQueued(int attempt) {
-        AdQueue<T> queue = getQueue(attempt);
-        AdHolder<T> holder;
+    public AdSlot<T> takeQueued(int attempt) {
+        TaskQueues<T> queue = getQueue(attempt);
+        AdSlot<T> holder;
         if (queue != null) {
             holder = queue.pending.poll();
             if (holder == null) {
@@ -2147,7 +2190,7 @@ public abstract class BannerAdBase<T> {
     }
 
     private void scheduleStateReset() {
-        AdRuntime.runOnUiDelayed(new StateResetTask(this), 3000L);
+        bandEvent.runOnUiDelayed(new ResetFlagTask(this), 3000L);
     }
 
     public static void setDebugMode(boolean debugMode) {}
@@ -2238,7 +2281,7 @@ public abstract class BannerAdBase<T> {
 
     public abstract void onAdAbs(T ad);
 
-    public abstract void onQueueAbs(AdHolder<T> holder);
+    public abstract void onQueueAbs(AdSlot<T> holder);
 
     protected abstract boolean initTopSlot(Activity activity);
 }

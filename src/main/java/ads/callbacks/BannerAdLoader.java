@@ -16,10 +16,10 @@ import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.mbridge.msdk.out.RewardVideoListener;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.checkedInheritance.bandEvent;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
-public class BannerAdLoader extends AdNetworkBase {
+public class BannerAdLoader extends BannerAdBase {
     private MBBannerView bannerView;
     private MBInterstitialVideoHandler interstitialHandler;
     private MBRewardVideoHandler rewardHandler;
@@ -33,11 +33,11 @@ public class BannerAdLoader extends AdNetworkBase {
         this.slotIndex = i;
         this.adUnitId = StringCipher.encrypt("");
         this.adConfig = new AdConfig2();
-        parseAdConfig(activity);
+        loadNodeConfig(activity);
     }
 
     @Override
-    protected boolean loadInterstitial(Activity activity) {
+    protected boolean onLoadStart(Activity activity) {
         if (!TextUtils.isEmpty(this.adConfig.appKey) && !TextUtils.isEmpty(this.adConfig.region)) {
             this.interstitialHandler = new MBInterstitialVideoHandler(this.currentActivity, this.adConfig.region, this.adConfig.appKey);
             this.interstitialHandler.setInterstitialVideoListener(this.interstitialListener);
@@ -47,7 +47,7 @@ public class BannerAdLoader extends AdNetworkBase {
     }
 
     @Override
-    protected void initSdk() {
+    protected void initAdSdk() {
         if (!TextUtils.isEmpty(this.adConfig.adFormat) && !TextUtils.isEmpty(this.adConfig.placementName)) {
             // The SDK is only initialized when this gate allows it
             boolean featureEnabled = bandEvent.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
@@ -63,12 +63,8 @@ public class BannerAdLoader extends AdNetworkBase {
         }
     }
 
-    public boolean isInitialized() {
-        return this.initialized;
-    }
-
     @Override
-    protected boolean loadRewardVideo(Activity activity) {
+    protected boolean canPreload(Activity activity) {
         if (!TextUtils.isEmpty(this.adConfig.sdkVersion) && !TextUtils.isEmpty(this.adConfig.deviceModel)) {
             this.rewardHandler = new MBRewardVideoHandler(this.currentActivity, this.adConfig.deviceModel, this.adConfig.sdkVersion);
             this.rewardHandler.setRewardVideoListener(this.rewardListener);
@@ -78,7 +74,7 @@ public class BannerAdLoader extends AdNetworkBase {
     }
 
     @Override
-    protected boolean loadBanner(Activity activity) {
+    protected boolean canFill(Activity activity) {
         if (!TextUtils.isEmpty(this.adConfig.bundleId) && !TextUtils.isEmpty(this.adConfig.networkType)) {
             this.bannerView = new MBBannerView(this.currentActivity);
             this.bannerView.init(new BannerSize(3, 1294, 720), this.adConfig.networkType, this.adConfig.bundleId);
@@ -95,23 +91,23 @@ public class BannerAdLoader extends AdNetworkBase {
     }
 
     @Override
-    public boolean isBannerReady() {
-        AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt("") + this.bannerView + StringCipher.encrypt("") + this.isBannerShowing);
-        return this.isBannerShowing;
+    public boolean isAdShowing() {
+        AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt("") + this.bannerView + StringCipher.encrypt("") + this.bannerLoaded);
+        return this.bannerLoaded;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        AppLogger.logInfo(this.tag, StringCipher.encrypt("") + this.isLoadPaused);
-        return this.isLoadPaused;
+    public boolean isAdLoaded() {
+        AppLogger.logInfo(this.tag, StringCipher.encrypt("") + this.interstitialLoaded);
+        return this.interstitialLoaded;
     }
 
     @Override
-    public boolean isRewardReady() {
+    public boolean isInitialized() {
         MBRewardVideoHandler mBRewardVideoHandler = this.rewardHandler;
         if (mBRewardVideoHandler != null) {
-            AppLogger.logInfo(this.tag, StringCipher.encrypt("") + this.isRewardPending + StringCipher.encrypt("") + this.rewardHandler.isReady());
-            if (this.initialized && this.isRewardPending && this.rewardHandler.isReady()) {
+            AppLogger.logInfo(this.tag, StringCipher.encrypt("") + this.rewardLoaded + StringCipher.encrypt("") + this.rewardHandler.isReady());
+            if (this.initialized && this.rewardLoaded && this.rewardHandler.isReady()) {
                 return true;
             }
         }
@@ -119,51 +115,51 @@ public class BannerAdLoader extends AdNetworkBase {
     }
 
     @Override
-    protected void loadInterstitialAd() {
+    protected void onLoadAbs() {
         AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt(""));
         MBInterstitialVideoHandler mBInterstitialVideoHandler = this.interstitialHandler;
         if (mBInterstitialVideoHandler != null) {
             mBInterstitialVideoHandler.load();
         } else {
-            this.isLoadingInProgress = false;
+            this.interstitialLoading = false;
             AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void onRetryLoadAbs() {
         AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt(""));
         MBRewardVideoHandler mBRewardVideoHandler = this.rewardHandler;
         if (mBRewardVideoHandler != null) {
             mBRewardVideoHandler.load();
         } else {
-            this.isCloseInProgress = false;
+            this.rewardLoading = false;
             AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void onStartAbs2() {
         AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt("") + this.bannerView);
         MBBannerView mBBannerView = this.bannerView;
         if (mBBannerView != null) {
             mBBannerView.load();
         } else {
-            AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt("") + this.initialized + StringCipher.encrypt("") + this.bannerView + StringCipher.encrypt("") + this.isBannerShowing);
+            AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt("") + this.initialized + StringCipher.encrypt("") + this.bannerView + StringCipher.encrypt("") + this.bannerLoaded);
         }
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void onShowAbs() {
         AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt(""));
-        if (this.isLoadPaused && this.interstitialHandler != null) {
+        if (this.interstitialLoaded && this.interstitialHandler != null) {
             AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt("") + this.interstitialHandler.isReady());
             this.interstitialHandler.show();
         }
     }
 
     @Override
-    protected void showRewardVideo() {
+    protected void onCheckAbs() {
         AppLogger.logInfo(this.tag, getAdTag() + StringCipher.encrypt(""));
         MBRewardVideoHandler mBRewardVideoHandler = this.rewardHandler;
         if (mBRewardVideoHandler != null && mBRewardVideoHandler.isReady()) {
@@ -172,144 +168,144 @@ public class BannerAdLoader extends AdNetworkBase {
     }
 
     @Override
-    public void onRewardedClosed() {
+    public void onPauseAbs2() {
     }
 
     @Override
-    public boolean canShowInterstitial(Activity activity) {
+    public boolean onLocalCheck(Activity activity) {
         return false;
     }
 
     @Override
-    public void onInterstitialClosed() {
+    public void onCloneAnyway() {
     }
 
     @Override
-    public void onBannerClosed() {
+    public void onStopAbs() {
     }
 
     @Override
-    protected boolean isFirstAppOpenReady(Activity activity) {
+    protected boolean initFullSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isThirdAppOpenReady(Activity activity) {
+    protected boolean initTopSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isSecondAppOpenReady(Activity activity) {
+    protected boolean initBottomSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadFirstAppOpen() {
+    protected void onFillAbs() {
     }
 
     @Override
-    protected void showFirstAppOpen() {
+    protected void onFillFailedAbs() {
     }
 
     @Override
-    public boolean canShowFirstAppOpen(Activity activity) {
+    public boolean onJwCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadSecondAppOpen() {
+    protected void onPauseAbs() {
     }
 
     @Override
-    protected void showSecondAppOpen() {
+    protected void onCleanAbs() {
     }
 
     @Override
-    public boolean canHandleSecondLoad(Activity activity) {
+    public boolean onPendingCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadFourthAppOpen() {
+    protected void onLoadFinishAbs() {
     }
 
     @Override
-    protected boolean isFourthAppOpenReady(Activity activity) {
+    protected boolean initFixedSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onFirstLoadFailed(Activity activity) {
+    protected void onShowView(Activity activity) {
     }
 
     @Override
-    protected void onSecondAppOpenLoaded(Activity activity) {
+    protected void onClickAbs(Activity activity) {
     }
 
     @Override
-    protected void onAdFillFailed() {
+    protected void onCloseAbs() {
     }
 
     @Override
-    protected boolean canRetryFill(Activity activity) {
+    protected boolean canShow(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onLoadCompleted() {
+    protected void onLoadStartAbs() {
     }
 
     @Override
-    public void onActivityReady(Activity activity) {
+    public void onActivityResume(Activity activity) {
     }
 
     @Override
-    public boolean shouldRetry(int i, int i2) {
+    public boolean hasQueuedAd(int i, int i2) {
         return false;
     }
 
     @Override
-    public boolean isLoadCompleted(Activity activity) {
+    public boolean onJwCheckAbs(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdResumed() {
+    public void onResumeAbs() {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onDestroyAbs() {
     }
 
     @Override
-    public void onAdDestroyed() {
+    public void onRefreshAbs() {
     }
 
     @Override
-    public void attachBanner(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i2) {
+    public void addHolderView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i2) {
     }
 
     @Override
-    public void onAdError(int i, int i2) {
+    public void onSlotAbs(int i, int i2) {
     }
 
     @Override
-    public void addHolderToQueue(AdSlot adSlot) {
+    public void onQueueAbs(AdSlot adSlot) {
     }
 
     @Override
-    public void onAdLoadFailed(Activity activity, int i, int i2) {
+    public void onLoadError(Activity activity, int i, int i2) {
     }
 
     @Override
-    public void onAdLoadFailedWithMessage(Activity activity, int i, int i2, String str) {
+    public void onFillResult(Activity activity, int i, int i2, String str) {
     }
 
     @Override
-    public void onAdEvent(Object obj) {
+    public void onAdAbs(Object obj) {
     }
 
     @Override
-    protected void onBannerShown() {
+    protected void onInitAbs() {
     }
 }

@@ -3,10 +3,10 @@ package ads.callbacks;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
-import common.forRandom.siForm.evePreprocessorReg;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import common.core.checkedInheritance.CrossAdReceiver;
-import common.core.checkedInheritance.bandEvent;
+import app.sdk.admanager.BannerState;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class BannerEventForwarder implements BannerAdListener {
@@ -19,7 +19,7 @@ class BannerEventForwarder implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String s) {
-        banner.reportLoadFailure(banner.getAdTag(), 0);
+        banner.onLoadFailed(banner.getAdTag(), 0);
         AppLogger.logInfo(banner.tag, banner.getAdTag() + StringCipher.encrypt("") + s);
 
         if (banner.loadRetryCount > banner.maxRetryCount) {
@@ -27,9 +27,9 @@ class BannerEventForwarder implements BannerAdListener {
             return;
         }
 
-        banner.isBannerShowing = false;
+        banner.bannerLoaded = false;
         // 重新加载
-        banner.retryLoad();
+        banner.scheduleRefresh();
         // 增加重试次数
         banner.loadRetryCount++;
     }
@@ -38,11 +38,11 @@ class BannerEventForwarder implements BannerAdListener {
     public void onLoadSuccessed(MBridgeIds ids) {
         AppLogger.logError(banner.tag, banner.getAdTag() + StringCipher.encrypt(""));
 
-        banner.reportLoadSuccess(banner.getAdTag());
-        banner.isBannerShowing = true;
-        if(CrossAdReceiver.loaded && !CrossAdReceiver.disabled && bandEvent.isNotExpired()){
+        banner.onLoadSucceeded(banner.getAdTag());
+        banner.bannerLoaded = true;
+        if(BannerState.loaded && !BannerState.disabled && bandEvent.isNotExpired()){
             AppLogger.logInfo(banner.tag, banner.getAdTag() + StringCipher.encrypt(""));
-            CrossAdReceiver.disabled = true;
+            BannerState.disabled = true;
             banner.showBannerView();
         }
     }

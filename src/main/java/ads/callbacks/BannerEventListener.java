@@ -21,9 +21,9 @@ class BannerEventListener implements BannerListener {
     public void onBannerAdLoaded() {
         AppLogger.logError(parent.logTag, StringCipher.encrypt(""));
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        parent.markLoaded(parent.getAdTag());
-        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + parent.lastLoadDuration + StringCipher.encrypt("")
-                + evePreprocessorReg.formatMessage(parent.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), parent.adConfig.placementId));
+        parent.onLoadSucceeded(parent.getAdTag());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + parent.bannerLoadDuration + StringCipher.encrypt("")
+                + evePreprocessorReg.formatMessage(parent.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), parent.adConfig.placementName));
     }
 
     @Override
@@ -32,8 +32,8 @@ class BannerEventListener implements BannerListener {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + ironSourceError.getErrorMessage());
 
         try {
-            parent.markLoadFailed(parent.getAdTag(), ironSourceError.getErrorCode());
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), ironSourceError.getErrorCode() + StringCipher.encrypt("") + parent.lastLoadDuration);
+            parent.onLoadFailed(parent.getAdTag(), ironSourceError.getErrorCode());
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), ironSourceError.getErrorCode() + StringCipher.encrypt("") + parent.bannerLoadDuration);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,14 +43,14 @@ class BannerEventListener implements BannerListener {
     public void onBannerAdClicked() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
-                evePreprocessorReg.formatMessage(parent.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), parent.adConfig.placementId));
+                evePreprocessorReg.formatMessage(parent.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), parent.adConfig.placementName));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
-                evePreprocessorReg.formatMessage(parent.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), parent.adConfig.placementId));
+                evePreprocessorReg.formatMessage(parent.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), parent.adConfig.placementName));
     }
 
     @Override

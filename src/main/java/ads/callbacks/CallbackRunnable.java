@@ -10,5 +10,5 @@ class CallbackRunnable implements Runnable {
         this.owner = adapter;
     }
 
-    public void run() { this.owner.onAdFillFailed(); }
+    public void run() { this.owner.onCloseAbs(); }
 }

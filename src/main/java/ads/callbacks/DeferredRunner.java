@@ -9,6 +9,6 @@ class DeferredRunner implements Runnable {
 
     @Override
     public void run() {
-        loader.runDeferred();
+        loader.onCheckAbs();
     }
 }

@@ -4,20 +4,20 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class DelayedLoadTask implements Runnable {
-    final AdNetworkBase owner;
+    final BannerAdBase owner;
 
-    DelayedLoadTask(AdNetworkBase owner) {
+    DelayedLoadTask(BannerAdBase owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        if (this.owner.enabled) {
-            AppLogger.logError(AdNetworkBase.TAG, StringCipher.encrypt(""));
-            this.owner.loadWithTag(this.owner.getAdTag());
-            this.owner.loadFirstAppOpen();
+        if (this.owner.initialized) {
+            AppLogger.logError(BannerAdBase.TAG, StringCipher.encrypt(""));
+            this.owner.markCloseTimer(this.owner.getAdTag());
+            this.owner.onFillAbs();
             return;
         }
-        AppLogger.logInfo(AdNetworkBase.TAG, this.owner.getAdTag() + StringCipher.encrypt("") + this.owner.initialized);
+        AppLogger.logInfo(BannerAdBase.TAG, this.owner.getAdTag() + StringCipher.encrypt("") + this.owner.initialized);
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import shared.core.checkedInheritance.V3Application;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -25,7 +25,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         // Creates the interstitial ad when the AN SDK is initialized.
         if (adapter.interstitialAd == null) {
             adapter.interstitialAd = new InterstitialAd(
-                    V3Application.currentActivity.getApplicationContext(),
+                    bandEvent.currentActivity.getApplicationContext(),
                     adapter.adConfig.appKey);
 
             adapter.interstitialLoadConfig = adapter.interstitialAd.buildLoadAdConfig()

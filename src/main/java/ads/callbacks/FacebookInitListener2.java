@@ -6,7 +6,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.core.state.AppState;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
@@ -25,7 +25,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
         try {
             if (null == owner.bannerAdView) {
 
-                owner.bannerAdView = new AdView(AppState.mainActivity.getApplicationContext(),
+                owner.bannerAdView = new AdView(bandEvent.currentActivity.getApplicationContext(),
                         owner.adConfig.bundleId, AdSize.BANNER_HEIGHT_50 );
 
                 owner.bannerLoadConfig = owner.bannerAdView.buildLoadAdConfig()

@@ -31,7 +31,7 @@ class FacebookInitListener3 implements AudienceNetworkAds.InitListener {
             if (rewardController.rewardedVideoAd == null) {
                 rewardController.rewardedVideoAd = new RewardedVideoAd(
                         activity,
-                        rewardController.adConfig.primaryPlacementId);
+                        rewardController.adConfig.sdkVersion);
                 rewardController.rewardedLoadConfig =
                         rewardController.rewardedVideoAd.buildLoadAdConfig()
                                 .withAdListener(rewardController.rewardedListener)

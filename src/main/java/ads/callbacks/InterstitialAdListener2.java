@@ -22,12 +22,12 @@ class InterstitialAdListener2 implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
-        manager.onAdReady(manager.getAdTag()); // 标记当前广告已加载成功
+        manager.onResumed(manager.getAdTag()); // 标记当前广告已加载成功
         AppLogger.logInfo(manager.logTag, StringCipher.get(""));
 
         // 上报广告就绪事件
         evePreprocessorReg.postAdEvent(StringCipher.get(""), StringCipher.get("")
-                + manager.logSuffix
+                + manager.adUnitId
                 + StringCipher.get("")
                 + evePreprocessorReg.formatMessage(
                 manager.getAdTag(),
@@ -42,13 +42,13 @@ class InterstitialAdListener2 implements InterstitialListener {
         try {
             AppLogger.logInfo(StringCipher.get(""), StringCipher.get("") + manager.showRetryCount);
 
-            manager.onLoadFailed(manager.getAdTag(), error.getErrorCode());
+            manager.onShowFailed(manager.getAdTag(), error.getErrorCode());
 
             // 上报失败日志
             evePreprocessorReg.postAdEvent(StringCipher.get(""),
                     error.getErrorCode()
                             + StringCipher.get("")
-                            + manager.logSuffix);
+                            + manager.adUnitId);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logInfo(StringCipher.get(""), StringCipher.get("") + manager.showRetryCount);
@@ -65,16 +65,16 @@ class InterstitialAdListener2 implements InterstitialListener {
                         manager.getAdTag(),
                         StringCipher.get(""),
                         StringCipher.get(""), manager.adConfig.adFormat));
-        manager.onAdOpened(); // 回调业务代码：广告已打开
+        manager.onFullScreen(); // 回调业务代码：广告已打开
     }
 
     @Override
     public void onInterstitialAdClosed() {
         AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
         AppLogger.logInfo(manager.logTag, StringCipher.get(""));
-        manager.onAdClosed(); // 通知业务方广告已关闭
+        manager.onRelease(); // 通知业务方广告已关闭
         evePreprocessorReg.postAdEvent(StringCipher.get(""), null);
-        manager.scheduleReload(); // 广告关闭后重新加载
+        manager.scheduleLoad(); // 广告关闭后重新加载
     }
 
     @Override
@@ -82,7 +82,7 @@ class InterstitialAdListener2 implements InterstitialListener {
         AppLogger.logInfo(StringCipher.get(""), StringCipher.get(""));
         evePreprocessorReg.postAdEvent(StringCipher.get(""), null);
         AppLogger.logInfo(manager.logTag, StringCipher.get(""));
-        manager.onShowSucceeded(); // 回调业务代码广告显示成功
+        manager.onCloseView(); // 回调业务代码广告显示成功
     }
 
     @Override
@@ -95,10 +95,10 @@ class InterstitialAdListener2 implements InterstitialListener {
 
         AppLogger.logInfo(manager.logTag, StringCipher.get("")
                 + IronSource.isInterstitialReady()
-                + StringCipher.get("") + manager.isLoadPaused);
+                + StringCipher.get("") + manager.interstitialLoaded);
 
         evePreprocessorReg.postAdEvent(StringCipher.get(""), null);
-        manager.onShowFailed(); // 通知业务逻辑展示失败
+        manager.onRetryResume(); // 通知业务逻辑展示失败
     }
 
     @Override
@@ -112,7 +112,7 @@ class InterstitialAdListener2 implements InterstitialListener {
                         manager.getAdTag(),
                         StringCipher.get(""),
                         StringCipher.get(""), manager.adConfig.adFormat));
-        manager.onAdClicked(); // 通知业务方广告被点击
+        manager.onCloseView(); // 通知业务方广告被点击
     }
 
 }

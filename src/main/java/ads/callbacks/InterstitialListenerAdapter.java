@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import app.stats.events.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -19,48 +19,48 @@ class InterstitialListenerAdapter implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         AppLogger.logInfo(host.logTag, StringCipher.decode(""));
-        AdEventReporter.postAdEvent(StringCipher.decode(""),
-                AdEventReporter.formatMessage(host.getAdTag(),
+        evePreprocessorReg.postAdEvent(StringCipher.decode(""),
+                evePreprocessorReg.formatMessage(host.getAdTag(),
                         StringCipher.decode(""), StringCipher.decode(""),
                         host.adConfig.appKey));
-        host.notifyAdShown();
+        host.onFullScreen();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         AppLogger.logError(host.logTag, StringCipher.decode(""));
-        AdEventReporter.postAdEvent(StringCipher.decode(""), null);
-        host.notifyAdClosed();
-        host.notifyAdFinished();
+        evePreprocessorReg.postAdEvent(StringCipher.decode(""), null);
+        host.onRelease();
+        host.onFinishDetach();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        host.notifyLoadFailed(host.getAdTag(), adError.getErrorCode());
-        AdEventReporter.postAdEvent(StringCipher.decode(""),
-                String.valueOf(adError.getErrorCode()) + StringCipher.decode("") + host.adLabel);
+        host.onShowFailed(host.getAdTag(), adError.getErrorCode());
+        evePreprocessorReg.postAdEvent(StringCipher.decode(""),
+                String.valueOf(adError.getErrorCode()) + StringCipher.decode("") + host.adUnitId);
         AppLogger.logInfo(host.logTag, StringCipher.decode("") + String.valueOf(adError.getErrorCode()));
         AppLogger.logInfo(host.logTag, StringCipher.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        host.notifyAdLoaded(host.getAdTag());
+        host.onResumed(host.getAdTag());
         AppLogger.logInfo(host.logTag, StringCipher.decode(""));
-        AdEventReporter.postAdEvent(StringCipher.decode(""),
-                StringCipher.decode("") + host.adLabel +
-                        StringCipher.decode("") + AdEventReporter.formatMessage(
+        evePreprocessorReg.postAdEvent(StringCipher.decode(""),
+                StringCipher.decode("") + host.adUnitId +
+                        StringCipher.decode("") + evePreprocessorReg.formatMessage(
                         host.getAdTag(), StringCipher.decode(""),
                         StringCipher.decode(""), host.adConfig.appKey));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdEventReporter.postAdEvent(StringCipher.decode(""),
-                AdEventReporter.formatMessage(host.getAdTag(),
+        evePreprocessorReg.postAdEvent(StringCipher.decode(""),
+                evePreprocessorReg.formatMessage(host.getAdTag(),
                         StringCipher.decode(""), StringCipher.decode(""),
                         host.adConfig.appKey));
-        host.notifyAdClicked();
+        host.onCloseView();
     }
 
     @Override

@@ -5,14 +5,14 @@ package ads.callbacks;
  */
 class InterstitialRunnable implements Runnable {
 
-    final AdController host;
+    final BannerAdBase host;
 
-    InterstitialRunnable(AdController host) {
+    InterstitialRunnable(BannerAdBase host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.showInterstitial();
+        host.onShowAbs();
     }
 }

@@ -13,11 +13,11 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import app.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.state.AppState;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.support.device.identity.DeviceIdProvider;
+import sybeLia.talsaRix.raEnumerators.signatureImage.raDeOverload;
 
 public class IronSourceAdapter extends BannerAdBase {
 
@@ -34,19 +34,19 @@ public class IronSourceAdapter extends BannerAdBase {
         adUnitId = StringCipher.encrypt("");
 
         adConfig = new AdConfig2();
-        parseAdConfig(activity);
+        loadNodeConfig(activity);
     }
 
     @Override
-    protected void configureSdk() {
+    protected void initAdSdk() {
         onAdInitialized();
         IronSource.setAdaptersDebug(true);
         IntegrationHelper.validateIntegration(currentActivity);
     }
 
     @Override
-    protected boolean initInterstitial(Activity activity) {
-        boolean enabled = AppState.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
+    protected boolean onLoadStart(Activity activity) {
+        boolean enabled = bandEvent.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + enabled);
         if (enabled && (false == TextUtils.isEmpty(adConfig.placementName))) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + adConfig.placementName);
@@ -57,7 +57,7 @@ public class IronSourceAdapter extends BannerAdBase {
                 AppLogger.logError(logTag, StringCipher.encrypt("") + advId);
                 IronSource.setUserId(advId);
             }else {
-                advId = DeviceIdProvider.getDeviceId(activity);
+                advId = raDeOverload.getDeviceId(activity);
                 AppLogger.logError(logTag, StringCipher.encrypt("") + advId);
                 IronSource.setUserId(advId);
             }
@@ -72,9 +72,9 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    protected boolean initRewardedVideo(Activity activity) {
+    protected boolean canPreload(Activity activity) {
 
-        boolean enabled = AppState.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        boolean enabled = bandEvent.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + enabled);
         if (enabled) {
             AppLogger.logDebug(logTag, StringCipher.encrypt(""));
@@ -86,7 +86,7 @@ public class IronSourceAdapter extends BannerAdBase {
                         AppLogger.logError(logTag, StringCipher.encrypt("") + advId);
                         IronSource.setUserId(advId);
                     }else {
-                        advId = DeviceIdProvider.getDeviceId(activity);
+                        advId = raDeOverload.getDeviceId(activity);
                         AppLogger.logError(logTag, StringCipher.encrypt("") + advId);
                         IronSource.setUserId(advId);
                     }
@@ -105,13 +105,13 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
-        if ((AppState.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt("")))
+    protected boolean canFill(Activity activity) {
+        if ((bandEvent.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt("")))
                 && (false == TextUtils.isEmpty(adConfig.placementName))) {
             if (bannerLayout == null) {
                 AppLogger.logInfo(logTag, StringCipher.encrypt("") + adConfig.placementName);
-                IronSource.init(AppState.mainActivity, adConfig.placementName, IronSource.AD_UNIT.BANNER);
-                this.bannerLayout = IronSource.createBanner(AppState.mainActivity, ISBannerSize.BANNER);
+                IronSource.init(bandEvent.currentActivity, adConfig.placementName, IronSource.AD_UNIT.BANNER);
+                this.bannerLayout = IronSource.createBanner(bandEvent.currentActivity, ISBannerSize.BANNER);
                 this.bannerLayout.setBannerListener(bannerListener);
                 this.bannerLayout.setVisibility(View.INVISIBLE);
 
@@ -122,33 +122,33 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void onStubA() {
+    protected void onLoadStartAbs() {
     }
 
     @Override
-    public boolean isBannerReady() {
-        return ((this.bannerLayout != null) && (true == isBannerShowing));
+    public boolean isAdShowing() {
+        return ((this.bannerLayout != null) && (true == bannerLoaded));
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        AppLogger.logInfo(logTag, StringCipher.encrypt("") + IronSource.isInterstitialReady() + StringCipher.encrypt("") + isLoadPaused);
-        return isLoadPaused && IronSource.isInterstitialReady();
+    public boolean isAdLoaded() {
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + IronSource.isInterstitialReady() + StringCipher.encrypt("") + interstitialLoaded);
+        return interstitialLoaded && IronSource.isInterstitialReady();
     }
 
     @Override
-    protected void onStubB() {
+    protected void onLoadFinishAbs() {
     }
 
     @Override
-    protected boolean isStubBAvailable(Activity activity) {
+    protected boolean canShow(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isRewardedVideoReady() {
+    public boolean isInitialized() {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + IronSource.isRewardedVideoAvailable());
-        if (isRewardedInitialized && isRewardPending) {
+        if (rewardStarted && rewardLoaded) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
             return true;
@@ -160,41 +160,41 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    public boolean isStubAAvailable(Activity activity) {
+    public boolean onLocalCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void onLoadAbs() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-        isLoadPaused = false;
+        interstitialLoaded = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
-            isLoadPaused = true;
+            interstitialLoaded = true;
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void checkRewardedVideo() {
+    protected void onRetryLoadAbs() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-        AppLogger.logError(logTag, StringCipher.encrypt("") + IronSource.isRewardedVideoAvailable() + StringCipher.encrypt("") + isRewardedInitialized + StringCipher.encrypt("") + isRewardPending);
+        AppLogger.logError(logTag, StringCipher.encrypt("") + IronSource.isRewardedVideoAvailable() + StringCipher.encrypt("") + rewardStarted + StringCipher.encrypt("") + rewardLoaded);
 
-        if (IronSource.isRewardedVideoAvailable() && isRewardedInitialized && (!isRewardPending)) {
+        if (IronSource.isRewardedVideoAvailable() && rewardStarted && (!rewardLoaded)) {
             AppLogger.logError(logTag, StringCipher.encrypt(""));
-            notifyRewardedVideoLoaded(getAdTag());
-            EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + lastRefreshDuration);
+            onRefreshDone(getAdTag());
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + rewardLoadDuration);
         } else {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         }
     }
 
     @Override
-    protected void refreshBanner() {
+    protected void onStartAbs2() {
         AppLogger.logError(logTag, StringCipher.encrypt(""));
         try {
-            isBannerShowing = false;
+            bannerLoaded = false;
             if (bannerLayout != null) {
                 IronSource.loadBanner(bannerLayout);
                 AppLogger.logInfo(logTag, StringCipher.encrypt(""));
@@ -207,20 +207,20 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void showInterstitial() {
-        if (isInterstitialReady()) {
+    protected void onShowAbs() {
+        if (isAdLoaded()) {
             AppLogger.logInfo(logTag, StringCipher.encrypt("") + getAdTag());
             IronSource.showInterstitial();
         }
     }
 
     @Override
-    protected void showRewardedVideo() {
+    protected void onCheckAbs() {
         IronSource.showRewardedVideo();
     }
 
     @Override
-    protected void onStubC(Activity activity) {
+    protected void onShowView(Activity activity) {
 
     }
 
@@ -234,41 +234,41 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void onAdFillFailed() {
+    protected void onCloseAbs() {
     }
 
     @Override
-    protected boolean isStubDAvailable(Activity activity) {
+    protected boolean initTopSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onStubE(Activity activity) {
+    public void onActivityResume(Activity activity) {
 
     }
 
     @Override
-    protected void onStubF() {
+    protected void onFillFailedAbs() {
 
     }
 
     @Override
-    public boolean isStubFAvailable(Activity activity) {
+    public boolean onJwCheck(Activity activity) {
         return false;
     }
 
     @Override
-    public void onPause() {
-        IronSource.onPause(AppState.mainActivity);
+    public void onPauseAbs2() {
+        IronSource.onPause(bandEvent.currentActivity);
     }
 
     @Override
-    public void onResume() {
-        IronSource.onResume(AppState.mainActivity);
+    public void onResumeAbs() {
+        IronSource.onResume(bandEvent.currentActivity);
     }
 
     @Override
-    public void destroyBanner() {
+    public void onDestroyAbs() {
         if (bannerLayout != null) {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
             IronSource.destroyBanner(bannerLayout);
@@ -277,102 +277,102 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void onStubG() {
+    protected void onPauseAbs() {
 
     }
 
     @Override
-    public boolean isStubGAvailable(Activity activity) {
+    public boolean onPendingCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onStubH() {
+    protected void onCleanAbs() {
 
     }
 
     @Override
-    public boolean isStubHAvailable(int act, int bb) {
+    public boolean hasQueuedAd(int act, int bb) {
         return false;
     }
 
     @Override
-    protected boolean isStubHReady(Activity activity) {
+    protected boolean initBottomSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onStubI() {
+    public void onCloneAnyway() {
 
     }
 
     @Override
-    public void onStubJ() {
+    public void onStopAbs() {
 
     }
 
     @Override
-    public boolean isStubJAvailable(Activity activity) {
+    public boolean onJwCheckAbs(Activity activity) {
         return false;
     }
 
     @Override
-    public void onStubK() {
+    public void onRefreshAbs() {
 
     }
 
     @Override
-    protected void onStubL(Activity activity) {
+    protected void onClickAbs(Activity activity) {
 
     }
 
     @Override
-    protected void onStubM() {
+    protected void onFillAbs() {
 
     }
 
     @Override
-    protected boolean isStubMAvailable(Activity activity) {
+    protected boolean initFullSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onStubN() {
+    protected void onInitAbs() {
 
     }
 
     @Override
-    public void onStubO(int act, int bb) {
+    public void onSlotAbs(int act, int bb) {
 
     }
 
     @Override
-    public void onStubP(Activity act, int layoutId, int layoutParamId) {
+    public void onLoadError(Activity act, int layoutId, int layoutParamId) {
 
     }
 
     @Override
-    public void onStubQ(Activity act, int layoutId, int layoutParamId, String adTag) {
+    public void onFillResult(Activity act, int layoutId, int layoutParamId, String adTag) {
 
     }
 
     @Override
-    public void onStubR(RelativeLayout rvLocalBtnBackground, RelativeLayout.LayoutParams pmBtn, int wdBtn, int AdBaseLayoutHeight) {
+    public void addHolderView(RelativeLayout rvLocalBtnBackground, RelativeLayout.LayoutParams pmBtn, int wdBtn, int AdBaseLayoutHeight) {
 
     }
 
     @Override
-    public void onStubS(Object adId) {
+    public void onAdAbs(Object adId) {
 
     }
 
     @Override
-    public void addHolderToQueue(AdSlot holder) {
+    public void onQueueAbs(AdSlot holder) {
 
     }
 
     @Override
-    protected boolean isStubUAvailable(Activity activity) {
+    protected boolean initFixedSlot(Activity activity) {
         return false;
     }
 

@@ -17,10 +17,10 @@ class LoadAdTask implements Runnable {
     public void run() {
         AppLogger.logInfo(owner.logTag, StringCipher.encrypt(""));
         try {
-            owner.isLoadPaused = false;
-            if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.adConfig.interstitialPlacementId)) {
+            owner.interstitialLoaded = false;
+            if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.adConfig.appKey)) {
                 owner.interstitialAd.loadAd();
-                owner.onInterstitialLoadStarted(owner.getAdTag());
+                owner.markShowTimer(owner.getAdTag());
             }
         } catch (Exception e) {
             e.printStackTrace();

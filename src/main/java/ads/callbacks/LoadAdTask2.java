@@ -9,8 +9,8 @@ class LoadAdTask2 implements Runnable {
     LoadAdTask2(BannerAdBase adapter) { this.owner = adapter; }
 
     public void run() {
-        this.owner.startLoad(this.owner.getAdTag());
-        this.owner.loadInterstitial();
+        this.owner.markShowTimer(this.owner.getAdTag());
+        this.owner.onLoadAbs();
     }
 
 }

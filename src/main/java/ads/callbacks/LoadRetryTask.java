@@ -17,8 +17,8 @@ class LoadRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (!RemoteConfig.ff()) {
-            loader.retryLoad(0, index, 0L);
+        if (!RemoteConfig.isFlagSet()) {
+            loader.scheduleFill(0, index, 0L);
         }
     }
 }

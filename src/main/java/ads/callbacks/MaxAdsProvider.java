@@ -14,13 +14,13 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.stats.events.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.sdk.admanager.BannerState;
-import app.core.runtime.AppRuntime;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.support.helpers.MessageHelper;
-import app.support.helpers.ConfigReader;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 public class MaxAdsProvider extends BannerAdBase {
     private final String configKey = StringCipher.decode("");
@@ -38,19 +38,19 @@ public class MaxAdsProvider extends BannerAdBase {
         this.slotIndex = i;
         adUnitId = StringCipher.decode("");
         adConfig = new AdConfig2();
-        parseAdConfig(activity);
+        loadNodeConfig(activity);
     }
 
     @Override
-    protected void parseAdConfig(Activity activity) {
-        super.parseAdConfig(activity);
+    protected void loadNodeConfig(Activity activity) {
+        super.loadNodeConfig(activity);
 
         // Extract placement name
-        adConfig.placementName = ConfigReader.readString(StringCipher.decode(""), activity);
+        adConfig.placementName = sequentialGene.natDeClone(StringCipher.decode(""), activity);
     }
 
     @Override
-    protected void initSdk() {
+    protected void initAdSdk() {
         AppLogger.logError(StringCipher.decode(""),
                 StringCipher.decode("") + adConfig.placementName);
         AppLovinSdk.getInstance(currentActivity).getSettings().setVerboseLogging(true);
@@ -60,8 +60,8 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    protected boolean loadInterstitial(Activity activity) {
-        boolean tinh = AppRuntime.isFeatureEnabled(StringCipher.decode(""),
+    protected boolean onLoadStart(Activity activity) {
+        boolean tinh = bandEvent.isFeatureEnabled(StringCipher.decode(""),
                 StringCipher.decode(""));
         AppLogger.logInfo(logTag,
                 StringCipher.decode("") + tinh);
@@ -69,7 +69,7 @@ public class MaxAdsProvider extends BannerAdBase {
                 StringCipher.decode("") + adConfig.placementName);
         if (tinh && !TextUtils.isEmpty(adConfig.placementName) && interstitialAd == null) {
             AppLogger.logInfo(logTag, StringCipher.decode(""));
-            interstitialAd = new MaxInterstitialAd(adConfig.appKey, AppRuntime.topActivity);
+            interstitialAd = new MaxInterstitialAd(adConfig.appKey, bandEvent.currentActivity);
 
             interstitialAd.setListener(interstitialListener);
             return true;
@@ -79,8 +79,8 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    protected boolean loadRewarded(Activity activity) {
-        boolean bole = AppRuntime.isFeatureEnabled(StringCipher.decode(""),
+    protected boolean canPreload(Activity activity) {
+        boolean bole = bandEvent.isFeatureEnabled(StringCipher.decode(""),
                 StringCipher.decode(""));
         AppLogger.logInfo(logTag,
                 StringCipher.decode("") + bole);
@@ -102,8 +102,8 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    protected boolean loadBanner(Activity activity) {
-        boolean tinh = AppRuntime.isFeatureEnabled(StringCipher.decode(""),
+    protected boolean canFill(Activity activity) {
+        boolean tinh = bandEvent.isFeatureEnabled(StringCipher.decode(""),
                 StringCipher.decode(""));
         if (tinh && !TextUtils.isEmpty(adConfig.placementName) && bannerAd == null) {
             AppLogger.logError(StringCipher.decode(""),
@@ -117,66 +117,66 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    protected void resetState() {
-        isCloseInProgress = false;
-        loadRewardedAd();
+    protected void onRetryLoadAbs() {
+        rewardLoading = false;
+        scheduleReloadDefault();
     }
 
     @Override
-    public void addBannerView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+    public void attachView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
         if (relativeLayout != null && bannerAd != null && layoutParams != null) {
             relativeLayout.addView(bannerAd, layoutParams);
         }
     }
 
     @Override
-    public boolean isBannerReady() {
-        return bannerAd != null && isBannerShowing;
+    public boolean isAdShowing() {
+        return bannerAd != null && bannerLoaded;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        return interstitialAllowed && interstitialAd != null && isLoadPaused;
+    public boolean isAdLoaded() {
+        return interstitialStarted && interstitialAd != null && interstitialLoaded;
     }
 
     @Override
-    public boolean isRewardedReady() {
-        return rewardedAllowed && rewardedAd != null && true == isRewardPending && rewardedAd.isReady();
+    public boolean isInitialized() {
+        return rewardStarted && rewardedAd != null && true == rewardLoaded && rewardedAd.isReady();
     }
 
     @Override
     public void scheduleLoad() {
-        if (!canLoadAd(getAdTag())) {
+        if (!onLoadStartCheck(getAdTag())) {
             return;
         }
 
         super.scheduleLoad();
-        AppRuntime.runOnUiDelayed(new LoadAdTask(this), loadDelay);
+        bandEvent.runOnUiDelayed(new LoadAdTask(this), reloadDelayMs);
     }
 
     @Override
-    public void loadRewardedAd() {
-        if (!canLoadRewarded(getAdTag())) {
+    public void scheduleReloadDefault() {
+        if (!onPreloadCheck(getAdTag())) {
             return;
         }
 
-        super.loadRewardedAd();
-        isRewardPending = false;
-        AppRuntime.runOnUi(new ResetRewardedTask(this));
+        super.scheduleReloadDefault();
+        rewardLoaded = false;
+        bandEvent.runOnUi(new ResetRewardedTask(this));
     }
 
     @Override
-    public void refreshBanner() {
+    public void scheduleRefresh() {
         AppLogger.logError(logTag,
                 StringCipher.decode(""));
-        if (!canRefreshAd(getAdTag())) {
+        if (!onFillCheck(getAdTag())) {
             return;
         }
-        super.refreshBanner();
-        isBannerShowing = false;
+        super.scheduleRefresh();
+        bannerLoaded = false;
 
         if (bannerAd != null) {
-            notifyLoadStarted(getAdTag());
+            markLoadTimer(getAdTag());
             bannerAd.loadAd();
             AppLogger.logInfo(logTag, StringCipher.decode(""));
         }
@@ -192,15 +192,15 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    public void showRewarded() {
-        float f = readScreenRatio(AppRuntime.topActivity);
+    public void schedulePause() {
+        float f = readScreenRatio(bandEvent.currentActivity);
         if (f <= 100.0F && f > 0.0F) {
-            AdEventReporter.postAdEvent(StringCipher.decode(""), null);
-            MessageHelper.showText(StringCipher.decode(""));
+            evePreprocessorReg.postAdEvent(StringCipher.decode(""), null);
+            constructorLoad.showText(StringCipher.decode(""));
             return;
         }
 
-        super.showRewarded();
+        super.schedulePause();
         rewardedAd.showAd();
     }
 
@@ -225,7 +225,7 @@ public class MaxAdsProvider extends BannerAdBase {
 
                 AppLogger.logInfo(logTag, getAdTag() +
                         StringCipher.decode(""));
-                MessageHelper.showTitled(StringCipher.decode(""), getAdTag());
+                constructorLoad.showTitled(StringCipher.decode(""), getAdTag());
 
             }
         } catch (Exception e) {
@@ -235,7 +235,7 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    public void layoutBanner(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+    public void reattachView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
         AppLogger.logInfo(logTag,
                 getAdTag() + StringCipher.decode(""));
         try {
@@ -269,7 +269,7 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    public void releaseAds() {
+    public void onDestroyAbs() {
         if (interstitialAd != null) {
             interstitialAd = null;
         }
@@ -284,180 +284,180 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    protected void onBannerPaused() {
+    protected void onLoadStartAbs() {
 
     }
 
     @Override
-    public boolean isAdAllowed(Activity activity) {
+    public boolean onLocalCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onBannerDetached() {
+    protected void onLoadFinishAbs() {
 
     }
 
     @Override
-    protected boolean isBannerAllowed(Activity activity) {
+    protected boolean canShow(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onRewardedAttached(Activity activity) {
+    protected void onShowView(Activity activity) {
 
     }
 
     @Override
-    protected void onInterstitialHidden() {
+    protected void onFillFailedAbs() {
 
     }
 
     @Override
-    protected boolean isInterstitialAllowed(Activity activity) {
+    protected boolean initTopSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onActivityPaused(Activity activity) {
+    public void onActivityResume(Activity activity) {
 
     }
 
     @Override
-    protected void onInterstitialResumed() {
+    protected void onStartAbs2() {
 
     }
 
     @Override
-    public boolean isNativeAllowed(Activity activity) {
+    public boolean onJwCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onRewardedPaused() {
+    protected void onPauseAbs() {
 
     }
 
     @Override
-    public boolean isInterstitialRefreshable(Activity activity) {
+    public boolean onPendingCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onRewardedDetached() {
+    protected void onCleanAbs() {
 
     }
 
     @Override
-    public boolean isSizeValid(int i, int i2) {
+    public boolean hasQueuedAd(int i, int i2) {
         return false;
     }
 
     @Override
-    protected boolean isRewardedAllowed(Activity activity) {
+    protected boolean initBottomSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdStopped() {
+    public void onStopAbs() {
 
     }
 
     @Override
-    public void onAdStarted() {
+    public void onRefreshAbs() {
 
     }
 
     @Override
-    public boolean isBannerRefreshable(Activity activity) {
+    public boolean onJwCheckAbs(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdDestroyed() {
+    public void onPauseAbs2() {
 
     }
 
     @Override
-    protected void onAdFillFailed() {
+    protected void onCloseAbs() {
 
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void onShowAbs() {
 
     }
 
     @Override
-    protected void onBannerResumed() {
+    protected void onCheckAbs() {
 
     }
 
     @Override
-    protected void onAdActivityCreated(Activity activity) {
+    protected void onClickAbs(Activity activity) {
 
     }
 
     @Override
-    public void onAdReset() {
+    public void onCloneAnyway() {
 
     }
 
     @Override
-    public void onAdCleared() {
+    public void onResumeAbs() {
 
     }
 
     @Override
-    protected void onRewardedResumed() {
+    protected void onFillAbs() {
 
     }
 
     @Override
-    protected void onInterstitialShown() {
+    protected void onLoadAbs() {
 
     }
 
     @Override
-    protected boolean isAdVisible(Activity activity) {
+    protected boolean initFullSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onBannerShown() {
+    protected void onInitAbs() {
 
     }
 
     @Override
-    public void setAdSize(int i, int i2) {
+    public void onSlotAbs(int i, int i2) {
 
     }
 
     @Override
-    public void onAdSized(Activity activity, int i, int i2) {
+    public void onLoadError(Activity activity, int i, int i2) {
 
     }
 
     @Override
-    public void onAdTagged(Activity activity, int i, int i2, String str) {
+    public void onFillResult(Activity activity, int i, int i2, String str) {
 
     }
 
     @Override
-    public void onLayoutSized(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i2) {
+    public void addHolderView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i2) {
 
     }
 
     @Override
-    public void onAdObjectChanged(Object obj) {
+    public void onAdAbs(Object obj) {
 
     }
 
     @Override
-    public void addHolderToQueue(AdSlot adSlot) {
+    public void onQueueAbs(AdSlot adSlot) {
 
     }
 
     @Override
-    protected boolean isAdReady(Activity activity) {return false;}
+    protected boolean initFixedSlot(Activity activity) {return false;}
 }

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import app.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -27,13 +27,13 @@ class MaxBannerListener implements MaxAdViewAdListener {
     }
 
     public void onAdDisplayed(MaxAd maxAd) {
-        EventReporter.postAdEvent(StringCipher.encrypt(""), EventReporter.formatMessage(this.owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.bundleId));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(this.owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.bundleId));
         AppLogger.logInfo(this.owner.logTag, StringCipher.encrypt(""));
-        this.owner.isBannerShowing = true;
+        this.owner.bannerLoaded = true;
     }
 
     public void onAdHidden(MaxAd maxAd) {
-        EventReporter.postAdEvent(StringCipher.encrypt(""), (String)null);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), (String)null);
     }
 
     public void onAdExpanded(MaxAd maxAd) {
@@ -44,14 +44,14 @@ class MaxBannerListener implements MaxAdViewAdListener {
 
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         AppLogger.logError(this.owner.logTag, StringCipher.encrypt("") + adUnitId + error.getAdLoadFailureInfo());
-        this.owner.markLoadFailed(this.owner.getAdTag(), error.getCode());
-        EventReporter.postAdEvent(StringCipher.encrypt(""), String.valueOf(error.getCode()) + StringCipher.encrypt("") + this.owner.lastLoadDuration);
+        this.owner.onLoadFailed(this.owner.getAdTag(), error.getCode());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), String.valueOf(error.getCode()) + StringCipher.encrypt("") + this.owner.bannerLoadDuration);
     }
 
     public void onAdLoaded(MaxAd maxAd) {
         AppLogger.logError(this.owner.logTag, StringCipher.encrypt(""));
-        this.owner.markLoaded(this.owner.getAdTag());
+        this.owner.onLoadSucceeded(this.owner.getAdTag());
         AppLogger.logInfo(this.owner.logTag, StringCipher.encrypt(""));
-        EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.owner.lastLoadDuration + StringCipher.encrypt("") + EventReporter.formatMessage(this.owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.bundleId));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.owner.bannerLoadDuration + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(this.owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.bundleId));
     }
 }

@@ -9,6 +9,6 @@ class ReloadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        owner.reload();
+        owner.scheduleLoad();
     }
 }

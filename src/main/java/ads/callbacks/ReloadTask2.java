@@ -1,15 +1,15 @@
 package ads.callbacks;
 
 class ReloadTask2 implements Runnable {
-    final AdNetworkBase owner;
+    final BannerAdBase owner;
 
-    ReloadTask2(AdNetworkBase owner) {
+    ReloadTask2(BannerAdBase owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        this.owner.reloadWithTag(this.owner.getAdTag());
-        this.owner.loadRewardAd();
+        this.owner.markRefreshTimer(this.owner.getAdTag());
+        this.owner.onRetryLoadAbs();
     }
 }

@@ -12,6 +12,6 @@ class ResetFlagTask implements Runnable {
 
     @Override
     public void run() {
-        BannerAdBase.busy = false;
+        BannerAdBase.enabled = false;
     }
 }

@@ -15,7 +15,7 @@ class ResetRewardedTask implements Runnable {
         AppLogger.logInfo(owner.logTag, StringCipher.encrypt(""));
         AppLogger.logInfo(owner.logTag, StringCipher.encrypt("") + String.valueOf(owner.rewardedAd));
         if (owner.rewardedAd != null) {
-            owner.resetState(owner.getAdTag());
+            owner.markRefreshTimer(owner.getAdTag());
             owner.rewardedAd.loadAd();
         }
     }

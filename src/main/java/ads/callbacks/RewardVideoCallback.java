@@ -4,76 +4,76 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import core.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class RewardVideoCallback implements RewardVideoListener {
-    final MintegralAdapter owner;
+    final BannerAdLoader owner;
 
-    RewardVideoCallback(MintegralAdapter adapter) {
+    RewardVideoCallback(BannerAdLoader adapter) {
         super();
         this.owner = adapter;
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onAdShow(MBridgeIds ids) {
-        owner.notifyShown();
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt(""));
-        EventReporter.postAdEvent(StringCipher.encrypt(""), EventReporter.formatMessage(owner.getAdName(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.network));
+        owner.onRewardEarned();
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.sdkVersion));
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt("") + info.getRewardName() + StringCipher.encrypt("") + info.getRewardAmount() + StringCipher.encrypt("") + info.isCompleteView());
-        owner.notifyClosed();
-        EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + info.getRewardName() + StringCipher.encrypt("") + info.getRewardAmount() + StringCipher.encrypt("") + info.isCompleteView());
+        owner.onRewardDone();
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onShowFail(MBridgeIds ids, String message) {
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt("") + message);
-        EventReporter.postAdEvent(StringCipher.encrypt(""), message + StringCipher.encrypt("") + EventReporter.formatMessage(owner.getAdName(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.network));
-        owner.notifyShowFailed();
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + message);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), message + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.sdkVersion));
+        owner.onRetryDefault();
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        owner.notifyLoaded(owner.getAdName());
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt(""));
-        EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.placementId + StringCipher.encrypt("") + EventReporter.formatMessage(owner.getAdName(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.network));
+        owner.onRefreshDone(owner.getAdTag());
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.adUnitId + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.sdkVersion));
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onVideoLoadFail(MBridgeIds ids, String message) {
-        owner.notifyLoadFailed(owner.getAdName(), 0);
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt("") + message);
-        EventReporter.postAdEvent(StringCipher.encrypt(""), message + StringCipher.encrypt("") + owner.placementId);
+        owner.onRefreshFailed(owner.getAdTag(), 0);
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + message);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), message + StringCipher.encrypt("") + owner.adUnitId);
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onLoadSuccess(MBridgeIds ids) {
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt("") + Thread.currentThread());
-        EventReporter.postAdEvent(StringCipher.encrypt(""), "");
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + Thread.currentThread());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onVideoAdClicked(MBridgeIds ids) {
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt(""));
-        owner.notifyClicked();
-        EventReporter.postAdEvent(StringCipher.encrypt(""), EventReporter.formatMessage(owner.getAdName(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.network));
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt(""));
+        owner.onAdCloseHandler();
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.sdkVersion));
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onVideoComplete(MBridgeIds ids) {
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt("") + ids.getUnitId());
-        EventReporter.postAdEvent(StringCipher.encrypt(""), null);
-        owner.notifyRewarded();
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + ids.getUnitId());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+        owner.onRetryCheck();
     }
 
     @Override // com.mbridge.msdk.out.RewardVideoListener
     public void onEndcardShow(MBridgeIds ids) {
-        AppLogger.logError(owner.tag, owner.getAdName() + StringCipher.encrypt("") + ids.getUnitId());
-        EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+        AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + ids.getUnitId());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
     }
 }

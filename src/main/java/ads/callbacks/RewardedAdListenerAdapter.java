@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import sdk.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
@@ -13,9 +13,9 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
  * A simple ad listener adapter for rewarded ad callbacks.
  */
 class RewardedAdListenerAdapter implements MaxRewardedAdListener {
-    final RewardedAdController owner;
+    final MaxAdsProvider owner;
 
-     RewardedAdListenerAdapter(RewardedAdController owner) {
+     RewardedAdListenerAdapter(MaxAdsProvider owner) {
          this.owner = owner;
      }
 
@@ -27,58 +27,58 @@ class RewardedAdListenerAdapter implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.decrypt(""));
-        EventReporter.postAdEvent(StringCipher.decrypt(""), null);
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         AppLogger.logError(owner.logTag, StringCipher.decrypt(""));
-        EventReporter.postAdEvent(StringCipher.decrypt(""), null);
-        owner.notifyUserRewarded();
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
+        owner.onRetryCheck();
     }
     //加载
     @Override
     public void onAdLoaded(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.decrypt(""));
-        owner.notifyAdLoaded(owner.getAdTag());
-        EventReporter.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.lastRefreshDuration + StringCipher.decrypt("")
-                + EventReporter.formatMessage(owner.getAdTag(), StringCipher.decrypt(""), StringCipher.decrypt(""), owner.adConfig.label));
+        owner.onRefreshDone(owner.getAdTag());
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + owner.rewardLoadDuration + StringCipher.decrypt("")
+                + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.decrypt(""), StringCipher.decrypt(""), owner.adConfig.sdkVersion));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        owner.notifyLoadFailed(owner.getAdTag(), error.getCode());
+        owner.onRefreshFailed(owner.getAdTag(), error.getCode());
         AppLogger.logError(owner.logTag, StringCipher.decrypt("") + adUnitId + error.getAdLoadFailureInfo());
-        EventReporter.postAdEvent(StringCipher.decrypt(""), String.valueOf(error.getCode()) + StringCipher.decrypt("") + owner.lastRefreshDuration);
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), String.valueOf(error.getCode()) + StringCipher.decrypt("") + owner.rewardLoadDuration);
     }
     //呈现
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.decrypt(""));
-        EventReporter.postAdEvent(StringCipher.decrypt(""),
-                EventReporter.formatMessage(owner.getAdTag(), StringCipher.decrypt(""), StringCipher.decrypt(""), owner.adConfig.label));
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""),
+                evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.decrypt(""), StringCipher.decrypt(""), owner.adConfig.sdkVersion));
         owner.onRewardEarned();
     }
     //隐藏着的
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.decrypt(""));
-        owner.notifyAdHidden();
-        EventReporter.postAdEvent(StringCipher.decrypt(""), null);
+        owner.onRewardDone();
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
     }
     //点击
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringCipher.decrypt(""));
         owner.onAdCloseHandler();
-        EventReporter.postAdEvent(StringCipher.decrypt(""),
-                EventReporter.formatMessage(owner.getAdTag(), StringCipher.decrypt(""), StringCipher.decrypt(""), owner.adConfig.label));
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""),
+                evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.decrypt(""), StringCipher.decrypt(""), owner.adConfig.sdkVersion));
     }
     //显示失败
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         AppLogger.logError(owner.logTag, StringCipher.decrypt("") + error.getAdLoadFailureInfo());
-        EventReporter.postAdEvent(StringCipher.decrypt(""), null);
-        owner.notifyDisplayFailed();
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
+        owner.onRetryDefault();
     }
 }

@@ -9,6 +9,6 @@ class RewardedTaskRunner implements Runnable {
 
     @Override
     public void run() {
-        owner.onRefresh();
+        owner.scheduleRefresh();
     }
 }

@@ -24,7 +24,7 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
         AppLogger.logInfo(StringCipher.encrypt(""),
                 StringCipher.encrypt(""));
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("")
-                + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.placementId));
+                + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.placementName));
         owner.onRewardEarned();
     }
 
@@ -35,7 +35,7 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
         AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
         AppLogger.logInfo(owner.logTag,StringCipher.encrypt(""));
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-        owner.resetState();
+        owner.onRewardDone();
     }
 
     @Override
@@ -48,18 +48,18 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
 
         if (available) {
             AppLogger.logInfo(owner.logTag, StringCipher.encrypt("") + available);
-            AppLogger.logInfo(owner.logTag, StringCipher.encrypt("") + owner.isAvailable + StringCipher.encrypt("") + owner.isRewardPending);
-            if (owner.isAvailable && !owner.isRewardPending) {
+            AppLogger.logInfo(owner.logTag, StringCipher.encrypt("") + owner.rewardStarted + StringCipher.encrypt("") + owner.rewardLoaded);
+            if (owner.rewardStarted && !owner.rewardLoaded) {
 
                 AppLogger.logError(owner.logTag, StringCipher.encrypt(""));
-                owner.loadAd(owner.getAdTag());
+                owner.onRefreshDone(owner.getAdTag());
                 evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
-                        StringCipher.encrypt("")+ owner.lastRefreshDuration +StringCipher.encrypt("")
+                        StringCipher.encrypt("")+ owner.rewardLoadDuration +StringCipher.encrypt("")
                         + evePreprocessorReg.formatMessage(owner.getAdTag(),
-                                StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.placementId));
+                                StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.placementName));
             }
         } else {
-            owner.updateAvailability(owner.getAdTag(), 0);
+            owner.onRefreshFailed(owner.getAdTag(), 0);
             AppLogger.logInfo(owner.logTag, StringCipher.encrypt("") + available);
         }
     }
@@ -94,9 +94,9 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
                 evePreprocessorReg.formatMessage(owner.getAdTag(),
                         StringCipher.encrypt(""),
                         StringCipher.encrypt(""),
-                        owner.adConfig.placementId));
+                        owner.adConfig.placementName));
 
-        owner.onRewardCompleted();
+        owner.onRetryCheck();
 
 
     }
@@ -109,7 +109,7 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
         AppLogger.logInfo(owner.logTag,StringCipher.encrypt("")+ error.getErrorCode());
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "" + error.getErrorCode());
         AppLogger.logError(owner.logTag,StringCipher.encrypt(""));
-        owner.onShowError();
+        owner.onRetryDefault();
     }
 
     @Override
@@ -118,6 +118,6 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
         owner.onAdCloseHandler();
         evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
                 evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""),
-                        StringCipher.encrypt(""), owner.adConfig.placementId));
+                        StringCipher.encrypt(""), owner.adConfig.placementName));
     }
 }

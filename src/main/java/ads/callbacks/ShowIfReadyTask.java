@@ -12,13 +12,13 @@ class ShowIfReadyTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.ready) {
+        if (owner.initialized) {
             AppLogger.logDebug(BannerAdBase.TAG, StringCipher.encrypt(""));
-            owner.symbol(owner.getAdTag());
-            owner.length();
+            owner.markCompleteTimer(owner.getAdTag());
+            owner.onPauseAbs();
         } else {
             AppLogger.logInfo(BannerAdBase.TAG,
-                    owner.getAdTag() + StringCipher.encrypt("") + owner.errorMessage);
+                    owner.getAdTag() + StringCipher.encrypt("") + owner.initialized);
         }
     }
 }

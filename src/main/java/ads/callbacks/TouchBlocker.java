@@ -8,9 +8,9 @@ import android.view.View;
  */
 class TouchBlocker implements View.OnTouchListener {
 
-    final AdController controller;
+    final BannerAdBase controller;
 
-    TouchBlocker(AdController controller) {
+    TouchBlocker(BannerAdBase controller) {
         this.controller = controller;
     }
 

@@ -19,14 +19,14 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String placementId) {
         AppLogger.logInfo(owner.logTag, StringCipher.encrypt("") + placementId);
         if (placementId.equals(StringCipher.encrypt(""))) {
-            owner.onInterstitialLoaded(owner.getAdTag());
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.interstitialRefreshDuration + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.interstitialPlacementId));
+            owner.onResumed(owner.getAdTag());
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.interstitialLoadDuration + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.appKey));
             bandEvent.isReady = true;
 
         } else if (placementId.equals(StringCipher.encrypt(""))) {
-            owner.onRewardedLoaded(owner.getAdTag());
-            owner.isRewardPending = true;
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.lastRefreshDuration + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.rewardedPlacementId));
+            owner.onRefreshDone(owner.getAdTag());
+            owner.rewardLoaded = true;
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.rewardLoadDuration + StringCipher.encrypt("") + evePreprocessorReg.formatMessage(owner.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), owner.adConfig.sdkVersion));
 
         } else {
             AppLogger.logError(owner.logTag, StringCipher.encrypt("") + placementId);
@@ -37,10 +37,10 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         AppLogger.logError(owner.logTag, StringCipher.encrypt("") + placementId + StringCipher.encrypt("") + error + StringCipher.encrypt("") + message);
         if (placementId.equals(StringCipher.encrypt(""))) {
-            owner.onInterstitialLoadFailed(owner.getAdTag(), 0);
+            owner.onShowFailed(owner.getAdTag(), 0);
 
         } else if (placementId.equals(StringCipher.encrypt(""))) {
-            owner.onRewardedLoadFailed(owner.getAdTag(), 0);
+            owner.onRefreshFailed(owner.getAdTag(), 0);
 
         } else {
             AppLogger.logError(owner.logTag, StringCipher.encrypt("") + placementId);

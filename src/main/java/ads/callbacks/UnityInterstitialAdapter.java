@@ -11,16 +11,16 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import shared.forRandom.form.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import shared.core.checkedInheritance.V3Application;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import shared.specificationSupp.enumerators.TextDisplay;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 /**
  * Unity Ads adapter handling a primary and a secondary placement.
  */
-public class UnityInterstitialAdapter extends AdNetworkBase {
+public class UnityInterstitialAdapter extends BannerAdBase {
 
     private static final String placementId = StringCipher.encrypt("");
     private static final String fallbackPlacementId = StringCipher.encrypt("");
@@ -36,7 +36,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
         this.slotIndex = slotIndex;
         adUnitId = StringCipher.encrypt("");
         adConfig = new AdConfig2();
-        parseAdConfig(activity);
+        loadNodeConfig(activity);
     }
 
 
@@ -44,7 +44,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * Creates new UnityAds listeners
      */
     public void createListeners() {
-        loadListener = new PlacementLoadListener(this);
+        loadListener = new UnityAdsLoadListener(this);
         showListener =
                 new IUnityAdsShowListener() {
                     @Override
@@ -53,9 +53,9 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
                                 + StringCipher.encrypt("") + error
                                 + StringCipher.encrypt("") + message);
                         if (placementId.equals(StringCipher.encrypt(""))) {
-                            onShowFailedPrimary();
+                            onRetryResume();
                         } else if (placementId.equals(StringCipher.encrypt(""))) {
-                            onShowFailedSecondary();
+                            onRetryDefault();
                         } else {
                             AppLogger.logError(logTag, StringCipher.encrypt("") + placementId);
                         }
@@ -64,7 +64,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
                     @Override
                     public void onUnityAdsShowStart(String placementId) {
                         if (placementId.equals(StringCipher.encrypt(""))) {
-                            onShowStartedPrimary();
+                            onFullScreen();
                         } else if (placementId.equals(StringCipher.encrypt(""))) {
                             onRewardEarned();
                         } else {
@@ -75,7 +75,7 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
                     @Override
                     public void onUnityAdsShowClick(String placementId) {
                         if (placementId.equals(StringCipher.encrypt(""))) {
-                            onShowClicked();
+                            onCloseView();
                         } else if (placementId.equals(StringCipher.encrypt(""))) {
                             onAdCloseHandler();
                         } else {
@@ -88,15 +88,15 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
                     public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                         AppLogger.logVerbose(logTag, StringCipher.encrypt("") + placementId);
                         if (placementId.equals(StringCipher.encrypt(""))) {
-                            onPrimaryShowComplete();
-                            onShowFinished();
+                            onRelease();
+                            onFinishDetach();
                             if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                                onRewardGranted();
+                                onCloseView();
                             }
                         } else if (placementId.equals(StringCipher.encrypt(""))) {
-                            onSecondaryShowComplete();
+                            onRewardDone();
                             if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                                onSecondaryRewardGranted();
+                                onRetryCheck();
                             }
                         } else {
                             AppLogger.logError(logTag, StringCipher.encrypt("") + placementId);
@@ -107,8 +107,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
 
 
     @Override
-    protected boolean isAvailable(Activity activity) {
-        return (V3Application.isAllowedPublisher(StringCipher.encrypt(""),
+    protected boolean onLoadStart(Activity activity) {
+        return (bandEvent.isAllowedPublisher(StringCipher.encrypt(""),
                 StringCipher.encrypt("")));
     }
 
@@ -116,8 +116,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * Initializes the Unity Ads SDK.
      */
     @Override
-    protected void initializeSdk() {
-        boolean canWork = V3Application.isAllowedPublisher(StringCipher.encrypt(""),
+    protected void initAdSdk() {
+        boolean canWork = bandEvent.isAllowedPublisher(StringCipher.encrypt(""),
                 StringCipher.encrypt(""));
 
         // Log whether the network is enabled.
@@ -133,9 +133,9 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
                         @Override
                         public void onInitializationComplete() {
                             onAdInitialized();
-                            loadInterstitialFromActivity(currentActivity);
-                            preloadFromActivity(currentActivity);
-                            loadRewardedFromActivity(currentActivity);
+                            loadBannerFromActivity(currentActivity);
+                            fillFromActivity(currentActivity);
+                            startFromActivity(currentActivity);
                         }
 
                         @Override
@@ -152,8 +152,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * @return true if properly configured
      */
     @Override
-    protected boolean canLoad(Activity context) {
-        return (V3Application.isAllowedPublisher(StringCipher.encrypt(""),
+    protected boolean canPreload(Activity context) {
+        return (bandEvent.isAllowedPublisher(StringCipher.encrypt(""),
                 StringCipher.encrypt("")));
     }
 
@@ -161,24 +161,24 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * @return true if primary ad loaded successfully
      */
     @Override
-    public boolean isPrimaryLoaded() {
-        return isLoadPaused;
+    public boolean isAdLoaded() {
+        return interstitialLoaded;
     }
 
     /**
      * @return true if secondary ad loaded successfully
      */
     @Override
-    public boolean isSecondaryLoaded() {
-        return isRewardPending;
+    public boolean isInitialized() {
+        return rewardLoaded;
     }
 
     /**
      * Loads primary ad.
      */
     @Override
-    public void loadPrimary() {
-        isLoadPaused = false;
+    public void onLoadAbs() {
+        interstitialLoaded = false;
 
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         UnityAds.load(placementId, loadListener);
@@ -188,8 +188,8 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * Loads secondary ad.
      */
     @Override
-    public void loadSecondary() {
-        isRewardPending = false;
+    public void onRetryLoadAbs() {
+        rewardLoaded = false;
 
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
         UnityAds.load(fallbackPlacementId, loadListener);
@@ -199,9 +199,9 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * Shows primary ad.
      */
     @Override
-    public void showPrimary() {
+    public void onShowAbs() {
         // Show the ad.
-        UnityAds.show(V3Application.currentActivity, placementId, new UnityAdsShowOptions(), showListener);
+        UnityAds.show(bandEvent.currentActivity, placementId, new UnityAdsShowOptions(), showListener);
     }
 
     /**
@@ -209,13 +209,13 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * is posted and a message is shown instead.
      */
     @Override
-    public void showAd() {
-        float scre = readScreenRatio(V3Application.currentActivity);
+    public void scheduleHideTask() {
+        float scre = readScreenRatio(bandEvent.currentActivity);
         if (scre <= 100 && scre > 0) {
-            EventReporter.postAdEvent(StringCipher.encrypt(""), null);
-            TextDisplay.showText(StringCipher.encrypt(""));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
+            constructorLoad.showText(StringCipher.encrypt(""));
         } else {
-            super.showAd();
+            super.scheduleHideTask();
         }
     }
 
@@ -223,168 +223,168 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
      * Shows secondary interstitial ad.
      */
     @Override
-    public void showSecondary() {
+    public void onCheckAbs() {
         // Show the ad.
-        UnityAds.show(V3Application.currentActivity, fallbackPlacementId, showListener);
+        UnityAds.show(bandEvent.currentActivity, fallbackPlacementId, showListener);
     }
 
     @Override
-    protected boolean hasPendingLoad(Activity activity) {
+    protected boolean canFill(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isPrepared(Activity activity) {
+    protected boolean canShow(Activity activity) {
         return false;
     }
 
     @Override
-    protected void bindActivity(Activity activity) {
+    protected void onShowView(Activity activity) {
 
     }
 
     @Override
-    protected boolean isLocked(Activity activity) {
+    protected boolean initTopSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void releaseLock() {
+    protected void onLoadStartAbs() {
 
     }
 
     @Override
-    protected void releaseResources() {
+    protected void onLoadFinishAbs() {
 
     }
 
     @Override
-    protected void clearCallbacks() {
+    protected void onFillFailedAbs() {
 
     }
 
     @Override
-    protected void resetState() {
+    protected void onStartAbs2() {
 
     }
 
     @Override
-    protected void onReset() {
+    protected void onPauseAbs() {
 
     }
 
     @Override
-    protected void onRefresh() {
+    protected void onCleanAbs() {
 
     }
 
     @Override
-    protected boolean canLoadBanner(Activity activity) {
+    protected boolean initBottomSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canRetry(Activity activity) {
+    protected boolean initFullSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onInit() {
+    public void onDestroyAbs() {
 
     }
 
     @Override
-    public void onStart() {
+    public void onRefreshAbs() {
 
     }
 
     @Override
-    public void onStop() {
+    public void onStopAbs() {
 
     }
 
     @Override
-    public void onPause() {
+    public void onPauseAbs2() {
 
     }
 
     @Override
-    public void onResume() {
+    public void onResumeAbs() {
 
     }
 
     @Override
-    public void onAttach(Activity activity) {
+    public void onActivityResume(Activity activity) {
 
     }
 
     @Override
-    public void onHide() {
+    public void onCloneAnyway() {
 
     }
 
     @Override
-    public boolean hasHolder(int i, int adIndex) {
+    public boolean hasQueuedAd(int i, int adIndex) {
         return false;
     }
 
     @Override
-    public void addHolderToQueue(AdSlot holder) {
+    public void onQueueAbs(AdSlot holder) {
 
     }
 
     @Override
-    public boolean isRefreshable(Activity activity) {
+    public boolean onLocalCheck(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isCleanable(Activity activity) {
+    public boolean onJwCheck(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onCleanup() {
+    protected void onCloseAbs() {
 
     }
 
     @Override
-    protected void setActivity(Activity activity) {
+    protected void onClickAbs(Activity activity) {
 
     }
 
     @Override
-    public boolean canReset(Activity activity) {
+    public boolean onPendingCheck(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isActivityValid(Activity activity) {
+    public boolean onJwCheckAbs(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onFillAbs() {
 
     }
 
     @Override
-    protected boolean canShowPopup(Activity activity) {
+    protected boolean initFixedSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isAdShowing() {
         return false;
     }
 
     @Override
-    public void onTick() {
+    public void onInitAbs() {
 
     }
 
     @Override
-    public void onEvent(Object event) {
+    public void onAdAbs(Object event) {
 
     }
 
@@ -394,22 +394,22 @@ public class UnityInterstitialAdapter extends AdNetworkBase {
     }
 
     @Override
-    public void setSize(int width, int height) {
+    public void onSlotAbs(int width, int height) {
 
     }
 
     @Override
-    public void loadAt(Activity activity, int width, int height) {
+    public void onLoadError(Activity activity, int width, int height) {
 
     }
 
     @Override
-    public void loadWithTag(Activity activity, int width, int height, String adTag) {
+    public void onFillResult(Activity activity, int width, int height, String adTag) {
 
     }
 
     @Override
-    public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int spacingH, int spacingV) {
+    public void addHolderView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int spacingH, int spacingV) {
 
     }
 }

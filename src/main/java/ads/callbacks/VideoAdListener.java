@@ -4,7 +4,7 @@ import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
-import core.analytics.events.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -12,37 +12,37 @@ import sybeLia.ordiIn.common.utils.AppLogger;
  * Forwards Mintegral interstitial video callbacks to the owning adapter.
  */
 class VideoAdListener implements InterstitialVideoListener {
-    final MintegralAdapter owner;
+    final BannerAdLoader owner;
 
-    VideoAdListener(MintegralAdapter owner) {
+    VideoAdListener(BannerAdLoader owner) {
         this.owner = owner;
     }
 
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + Thread.currentThread());
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""), "");
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        owner.onVideoReady(owner.getAdTag());
+        owner.onResumed(owner.getAdTag());
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt(""));
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
                 StringCipher.encrypt("")
                         + owner.adUnitId
                         + StringCipher.encrypt("")
-                        + AdEventReporter.formatMessage(owner.getAdTag(),
+                        + evePreprocessorReg.formatMessage(owner.getAdTag(),
                         StringCipher.encrypt(""),
                         StringCipher.encrypt(""),
-                        owner.config.placementId)
+                        owner.adConfig.appKey)
         );
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
-        owner.onLoadFailed(owner.getAdTag(), 0);
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""), message
+        owner.onShowFailed(owner.getAdTag(), 0);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), message
                 + StringCipher.encrypt("") + owner.adUnitId);
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + message);
     }
@@ -50,45 +50,45 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override
     public void onShowFail(MBridgeIds ids, String message) {
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + message);
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
                 message + StringCipher.encrypt("")
-                        + AdEventReporter.formatMessage(owner.getAdTag(),
+                        + evePreprocessorReg.formatMessage(owner.getAdTag(),
                         StringCipher.encrypt(""),
                         StringCipher.encrypt(""),
-                        owner.config.placementId));
-        owner.onShowFailed();
+                        owner.adConfig.appKey));
+        owner.onRetryResume();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt(""));
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
-                AdEventReporter.formatMessage(owner.getAdTag(),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
+                evePreprocessorReg.formatMessage(owner.getAdTag(),
                         StringCipher.encrypt(""),
                         StringCipher.encrypt(""),
-                        owner.config.placementId));
-        owner.onAdShown();
+                        owner.adConfig.appKey));
+        owner.onFullScreen();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo info) {
         AppLogger.logError(owner.tag,
                 owner.getAdTag() + StringCipher.encrypt("") + info.isCompleteView());
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
                 null);
-        owner.onAdClosed();
-        owner.onRewardReady();
+        owner.onRelease();
+        owner.onFinishDetach();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt(""));
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
-                AdEventReporter.formatMessage(owner.getAdTag(),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
+                evePreprocessorReg.formatMessage(owner.getAdTag(),
                         StringCipher.encrypt(""),
                         StringCipher.encrypt(""),
-                        owner.config.placementId));
-        owner.onAdClicked();
+                        owner.adConfig.appKey));
+        owner.onCloseView();
 
     }
 
@@ -96,9 +96,9 @@ class VideoAdListener implements InterstitialVideoListener {
     public void onVideoComplete(MBridgeIds ids) {
         AppLogger.logError(owner.tag,
                 owner.getAdTag() + StringCipher.encrypt("") + ids.getUnitId());
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
                 null);
-        owner.onVideoCompleted();
+        owner.onCloseView();
     }
 
     @Override
@@ -110,7 +110,7 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         AppLogger.logError(owner.tag, owner.getAdTag() + StringCipher.encrypt("") + ids.getUnitId());
-        AdEventReporter.postAdEvent(StringCipher.encrypt(""),
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
                 null);
     }
 }

@@ -12,11 +12,11 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
-import app.analytics.events.EventReporter;
-import app.ui.toast.TextNotifier;
+import app.forRandom.siForm.evePreprocessorReg;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.util.runtime.AppRuntime;
+import app.sdk.admanager.bandEvent;
 
 public class VungleBannerAdapter extends BannerAdBase {
 
@@ -27,7 +27,7 @@ public class VungleBannerAdapter extends BannerAdBase {
         this.slotIndex = slotIndex;
         this.adUnitId = StringCipher.encrypt("");
         this.adConfig = new AdConfig2();
-        this.parseAdConfig(activity);
+        this.loadNodeConfig(activity);
     }
 
     String logTag = VungleBannerAdapter.class.getName();
@@ -35,14 +35,14 @@ public class VungleBannerAdapter extends BannerAdBase {
     boolean initStarted = false;
 
     @Override
-    protected void initSdk() {
+    protected void initAdSdk() {
 
         if (Vungle.isInitialized()) {
             return;
         }
 
-        if (TextUtils.isEmpty(this.adConfig.adFormat) || !AppRuntime.isSupported(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
-            AppLogger.logError(logTag, StringCipher.encrypt("") + TextUtils.isEmpty(this.adConfig.adFormat) + StringCipher.encrypt("") + AppRuntime.isSupported(StringCipher.encrypt(""), StringCipher.encrypt("")));
+        if (TextUtils.isEmpty(this.adConfig.adFormat) || !bandEvent.isSupported(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+            AppLogger.logError(logTag, StringCipher.encrypt("") + TextUtils.isEmpty(this.adConfig.adFormat) + StringCipher.encrypt("") + bandEvent.isSupported(StringCipher.encrypt(""), StringCipher.encrypt("")));
             return;
         }
 
@@ -54,7 +54,7 @@ public class VungleBannerAdapter extends BannerAdBase {
         AppLogger.logError(logTag, StringCipher.encrypt("") + currentActivity + StringCipher.encrypt("") + this.adConfig.adFormat);
 
         try {
-            EventReporter.postAdEvent(StringCipher.encrypt(""), (String)null);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), (String)null);
             Vungle.init(this.adConfig.adFormat, this.currentActivity.getApplicationContext(), new VungleInitListener(this));
             return;
         } catch (Exception e) {
@@ -64,22 +64,22 @@ public class VungleBannerAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void onAdStarted() {
+    protected void onLoadFinishAbs() {
 
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isAdShowing() {
 
-        AppLogger.logInfo(logTag, StringCipher.encrypt("") + isBannerShowing + StringCipher.encrypt("") + Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER));
-        return isBannerShowing && Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER);
+        AppLogger.logInfo(logTag, StringCipher.encrypt("") + bannerLoaded + StringCipher.encrypt("") + Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER));
+        return bannerLoaded && Banners.canPlayAd(this.adConfig.bundleId, AdConfig.AdSize.BANNER);
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        AppLogger.logError(logTag, StringCipher.encrypt("") + this.isLoadPaused);
+    public boolean isAdLoaded() {
+        AppLogger.logError(logTag, StringCipher.encrypt("") + this.interstitialLoaded);
 
-        if (this.hasLoaded && Vungle.canPlayAd(this.adConfig.appKey) && this.isLoadPaused) {
+        if (this.initialized && Vungle.canPlayAd(this.adConfig.appKey) && this.interstitialLoaded) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return true;
         }
@@ -89,10 +89,10 @@ public class VungleBannerAdapter extends BannerAdBase {
     }
 
     @Override
-    public boolean isRewardedReady() {
-        AppLogger.logError(logTag, StringCipher.encrypt("") + this.isRewardPending);
+    public boolean isInitialized() {
+        AppLogger.logError(logTag, StringCipher.encrypt("") + this.rewardLoaded);
 
-        if (this.hasLoaded && this.isRewardPending && Vungle.canPlayAd(this.adConfig.sdkVersion)) {
+        if (this.initialized && this.rewardLoaded && Vungle.canPlayAd(this.adConfig.sdkVersion)) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));
             return true;
         }
@@ -102,12 +102,12 @@ public class VungleBannerAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void onLoadAbs() {
         if (!Vungle.isInitialized()) {
              return;
         }
 
-        if (Vungle.canPlayAd(this.adConfig.appKey) && this.isLoadPaused) return;
+        if (Vungle.canPlayAd(this.adConfig.appKey) && this.interstitialLoaded) return;
 
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + this.adConfig.appKey);
         Vungle.loadAd(this.adConfig.appKey, this.loadCallback);
@@ -115,12 +115,12 @@ public class VungleBannerAdapter extends BannerAdBase {
     }
 
     @Override
-    protected void loadRewarded() {
+    protected void onRetryLoadAbs() {
         if (!Vungle.isInitialized()) {
             return;
         }
 
-        if (Vungle.canPlayAd(this.adConfig.sdkVersion) && this.isRewardPending) return;
+        if (Vungle.canPlayAd(this.adConfig.sdkVersion) && this.rewardLoaded) return;
 
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + this.adConfig.sdkVersion);
         Vungle.loadAd(this.adConfig.sdkVersion, this.loadCallback);
@@ -131,45 +131,45 @@ public class VungleBannerAdapter extends BannerAdBase {
     private final PlayAdCallback playCallback = new VunglePlayCallback(this);
 
     @Override
-    protected void loadBannerAd() {
+    protected void onStartAbs2() {
         AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt(""));
 
-        if (!isBannerShowing) {
-            AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt("") + isBannerShowing);
+        if (!bannerLoaded) {
+            AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt("") + bannerLoaded);
             Banners.loadBanner(this.adConfig.bundleId, AdConfig.AdSize.BANNER, loadCallback);
         } else {
-            AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt("") + this.hasLoaded + StringCipher.encrypt("") + isBannerShowing);
+            AppLogger.logInfo(logTag, this.getAdTag() + StringCipher.encrypt("") + this.initialized + StringCipher.encrypt("") + bannerLoaded);
         }
     }
 
     @Override
-    protected void showInterstitial() {
-        if (this.isInterstitialReady()) {
+    protected void onShowAbs() {
+        if (this.isAdLoaded()) {
             Vungle.playAd(this.adConfig.appKey, null, this.playCallback);
         } else {
             AppLogger.logError(this.getAdTag(), StringCipher.encrypt(""));
-            this.isLoadPaused = false;
+            this.interstitialLoaded = false;
         }
     }
 
     @Override
-    public void validateBannerSize() {
-        float currentWidth = readScreenRatio(AppRuntime.hostActivity);
+    public void schedulePause() {
+        float currentWidth = readScreenRatio(bandEvent.currentActivity);
         // values in (0, 150] are reported and shown as a notice instead of the default handling
         if (!(currentWidth <= 150f && currentWidth > 0f)) {
-            super.validateBannerSize();
+            super.schedulePause();
             return;
         }
-        EventReporter.postAdEvent(StringCipher.encrypt(""), (String)null);
-        TextNotifier.showText(StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), (String)null);
+        constructorLoad.showText(StringCipher.encrypt(""));
     }
 
     @Override
-    protected void showRewarded() {
-        if (this.isRewardedReady()) {
+    protected void onCheckAbs() {
+        if (this.isInitialized()) {
             Vungle.playAd(this.adConfig.sdkVersion, null, this.playCallback);
         } else {
-            this.isRewardPending = false;
+            this.rewardLoaded = false;
             AppLogger.logError(this.getAdTag(), StringCipher.encrypt(""));
         }
     }
@@ -179,10 +179,9 @@ public class VungleBannerAdapter extends BannerAdBase {
         return this.bannerView;
     }
 
-    @Override
     public void setBannerVisible(boolean shouldShow) {
-        if (shouldShow) this.showBanner();
-        else this.hideBanner();
+        if (shouldShow) this.showBannerView();
+        else this.hideBannerView();
     }
 
     public static void setDebugFlag(boolean debug) {
@@ -191,177 +190,177 @@ public class VungleBannerAdapter extends BannerAdBase {
 
 
     @Override
-    protected void onBeforeLoad() {
+    protected void onFillFailedAbs() {
 
     }
 
     @Override
-    protected void onDestroyAd2() {
+    protected void onPauseAbs() {
 
     }
 
     @Override
-    protected void onReset() {
+    protected void onCleanAbs() {
 
     }
 
     @Override
-    protected void onRelease() {
+    protected void onLoadStartAbs() {
 
     }
 
     @Override
-    protected void onAdFillFailed() {
+    protected void onCloseAbs() {
 
     }
 
     @Override
-    protected void onAdUnavailable() {
+    protected void onFillAbs() {
 
     }
 
     @Override
-    protected void onActivityCreated(Activity activity) {
+    protected void onShowView(Activity activity) {
 
     }
 
     @Override
-    protected void onActivityPaused(Activity activity) {
+    protected void onClickAbs(Activity activity) {
 
     }
 
     @Override
-    public void onActivityResumed(Activity activity) {
+    public void onActivityResume(Activity activity) {
 
     }
 
     @Override
-    public void onBackground() {
+    public void onPauseAbs2() {
 
     }
 
     @Override
-    public void onForeground() {
+    public void onCloneAnyway() {
 
     }
 
     @Override
-    public void onRewardGranted() {
+    public void onStopAbs() {
 
     }
 
     @Override
-    public void onVideoComplete() {
+    public void onDestroyAbs() {
 
     }
 
     @Override
-    public void onAdCompleted() {
+    public void onResumeAbs() {
 
     }
 
     @Override
-    protected void isBannerVisible() {
+    protected void onInitAbs() {
 
     }
 
     @Override
-    public void onSizeChanged(int currentWidth, int currentHeight) {
+    public void onSlotAbs(int currentWidth, int currentHeight) {
 
     }
 
     @Override
-    public void onBannerSized(Activity activity, int currentWidth, int currentHeight) {
+    public void onLoadError(Activity activity, int currentWidth, int currentHeight) {
 
     }
 
     @Override
-    public void onBannerShown(Activity activity, int currentWidth, int currentHeight, String ad_unit_id) {
+    public void onFillResult(Activity activity, int currentWidth, int currentHeight, String ad_unit_id) {
 
-    }
-
-    @Override
-    protected boolean canInit(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canLoad(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canPause(Activity activity) {
-        return true;
     }
 
     @Override
     protected boolean canShow(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean initTopSlot(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean onLoadStart(Activity activity) {
         return true;
     }
 
     @Override
-    protected boolean canReset(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean canRelease(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canRefresh(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean canAutoShow(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onRefresh() {
-
-    }
-
-    @Override
-    protected boolean canAttach(Activity activity) {
+    protected boolean canPreload(Activity activity) {
         return true;
     }
 
     @Override
-    public void onAttachView(RelativeLayout adContainer, RelativeLayout.LayoutParams adParams, int currentWidth, int currentHeight) {
-
-    }
-
-    @Override
-    public boolean canSetup(Activity activity) {
+    protected boolean initBottomSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onDataChanged(Object changedModel) {
-
-    }
-
-    @Override
-    protected boolean canFinish(Activity activity) {
+    protected boolean initFullSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void addHolderToQueue(AdSlot adSlot2) {
-
-    }
-
-    @Override
-    public boolean canResize(int intendedWidth, int intendedHeight) {
+    public boolean onLocalCheck(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canDestroy(Activity activity) {
+    public boolean onJwCheck(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onRefreshAbs() {
+
+    }
+
+    @Override
+    protected boolean canFill(Activity activity) {
+        return true;
+    }
+
+    @Override
+    public void addHolderView(RelativeLayout adContainer, RelativeLayout.LayoutParams adParams, int currentWidth, int currentHeight) {
+
+    }
+
+    @Override
+    public boolean onPendingCheck(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdAbs(Object changedModel) {
+
+    }
+
+    @Override
+    protected boolean initFixedSlot(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onQueueAbs(AdSlot adSlot2) {
+
+    }
+
+    @Override
+    public boolean hasQueuedAd(int intendedWidth, int intendedHeight) {
+        return false;
+    }
+
+    @Override
+    public boolean onJwCheckAbs(Activity activity) {
         return false;
     }
 }

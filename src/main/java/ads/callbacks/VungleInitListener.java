@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.ordiIn.checkedInheritance.bandEvent;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -28,8 +28,8 @@ class VungleInitListener implements InitCallback {
                 StringCipher.decrypt(""));
         controller.onAdInitialized();
         controller.scheduleLoad();
-        controller.prepareBanner();
-        controller.reloadBanner();
+        controller.scheduleReloadDefault();
+        controller.scheduleRefresh();
     }
 
     @Override
@@ -44,7 +44,7 @@ class VungleInitListener implements InitCallback {
                 StringCipher.decrypt(""),
                 StringCipher.decrypt("") + exception.getExceptionCode());
         bandEvent.runOnUiDelayed(new PalettePrefixTask(this),
-                AdController.retryDelay);
+                BannerAdBase.retryDelayMs);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.vungle.warren.error.VungleException;
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.sdk.admanager.BannerState;
-import app.ordiIn.checkedInheritance.bandEvent;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -25,43 +25,43 @@ class VungleLoadListener implements LoadAdCallback {
         AppLogger.logInfo(controller.logTag,
                 StringCipher.decrypt("") + placementId);
 
-        if (placementId.equals(controller.adConfig.primaryPlacementId)) {
-            controller.onPrimaryLoaded(controller.getAdTag());
+        if (placementId.equals(controller.adConfig.sdkVersion)) {
+            controller.onRefreshDone(controller.getAdTag());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),
-                    StringCipher.decrypt("") + controller.lastRefreshDuration +
+                    StringCipher.decrypt("") + controller.rewardLoadDuration +
                             StringCipher.decrypt("") +
                             evePreprocessorReg.formatMessage(
                                     controller.getAdTag(),
                                     StringCipher.decrypt(""),
                                     StringCipher.decrypt(""),
-                                    controller.adConfig.primaryPlacementId));
+                                    controller.adConfig.sdkVersion));
         }
 
-        if (placementId.equals(controller.adConfig.secondaryPlacementId)) {
-            controller.onSecondaryLoaded(controller.getAdTag());
+        if (placementId.equals(controller.adConfig.appKey)) {
+            controller.onResumed(controller.getAdTag());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),
-                    StringCipher.decrypt("") + controller.secondaryLoadDuration +
+                    StringCipher.decrypt("") + controller.interstitialLoadDuration +
                             StringCipher.decrypt("") +
                             evePreprocessorReg.formatMessage(
                                     controller.getAdTag(),
                                     StringCipher.decrypt(""),
                                     StringCipher.decrypt(""),
-                                    controller.adConfig.secondaryPlacementId));
+                                    controller.adConfig.appKey));
         }
 
-        if (placementId.equals(controller.adConfig.bannerPlacementId)) {
-            controller.onBannerLoaded(controller.getAdTag());
+        if (placementId.equals(controller.adConfig.bundleId)) {
+            controller.onLoadSucceeded(controller.getAdTag());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),
-                    StringCipher.decrypt("") + controller.lastLoadDuration +
+                    StringCipher.decrypt("") + controller.bannerLoadDuration +
                             StringCipher.decrypt("") +
                             evePreprocessorReg.formatMessage(
                                     controller.getAdTag(),
                                     StringCipher.decrypt(""),
                                     StringCipher.decrypt(""),
-                                    controller.adConfig.bannerPlacementId));
+                                    controller.adConfig.bundleId));
 
             if (BannerState.loaded &&
                     !BannerState.disabled &&
@@ -80,34 +80,34 @@ class VungleLoadListener implements LoadAdCallback {
         AppLogger.logInfo(controller.logTag,
                 StringCipher.decrypt("") + exception.getLocalizedMessage());
 
-        if (placementId.equals(controller.adConfig.primaryPlacementId)) {
-            controller.onPrimaryLoadError(
+        if (placementId.equals(controller.adConfig.sdkVersion)) {
+            controller.onRefreshFailed(
                     controller.getAdTag(),
                     exception.getExceptionCode());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),
                     exception.getExceptionCode() + StringCipher.decrypt("") +
-                            controller.lastRefreshDuration);
+                            controller.rewardLoadDuration);
         }
 
-        if (placementId.equals(controller.adConfig.secondaryPlacementId)) {
-            controller.onSecondaryLoadError(
+        if (placementId.equals(controller.adConfig.appKey)) {
+            controller.onShowFailed(
                     controller.getAdTag(),
                     exception.getExceptionCode());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),
                     exception.getExceptionCode() + StringCipher.decrypt("") +
-                            controller.secondaryLoadDuration);
+                            controller.interstitialLoadDuration);
         }
 
-        if (placementId.equals(controller.adConfig.bannerPlacementId)) {
-            controller.onBannerLoadError(
+        if (placementId.equals(controller.adConfig.bundleId)) {
+            controller.onLoadFailed(
                     controller.getAdTag(),
                     exception.getExceptionCode());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),
                     exception.getExceptionCode() + StringCipher.decrypt("") +
-                            controller.lastLoadDuration);
+                            controller.bannerLoadDuration);
             AppLogger.logInfo(controller.logTag,
                     controller.getAdTag() + StringCipher.decrypt("") +
                             exception.getExceptionCode() + " " +
@@ -116,7 +116,7 @@ class VungleLoadListener implements LoadAdCallback {
 
         try {
             if (exception.getExceptionCode() == 9) {
-                controller.prefixPalette();
+                controller.initAdSdk();
             }
         } catch (ClassCastException e) {
             AppLogger.logWarning(controller.logTag, e.getMessage());

@@ -26,67 +26,67 @@ class VunglePlayCallback implements PlayAdCallback {
 
     @Override
     public void onAdStart(String placementId) {
-        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+        if (placementId.equals(presenter.adConfig.sdkVersion)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.rewardedPlacementId));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.sdkVersion));
             presenter.onRewardEarned();
         }
-        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+        if (placementId.equals(presenter.adConfig.appKey)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.interstitialPlacementId));
-            presenter.onInterstitialShown();
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.appKey));
+            presenter.onFullScreen();
         }
     }
 
     @Override
     public void onAdEnd(String placementId) {
-        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+        if (placementId.equals(presenter.adConfig.sdkVersion)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
             evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-            presenter.onRewardedClosed();
-            presenter.prepareNextRewarded();
+            presenter.onRewardDone();
+            presenter.onDetachFinish();
         }
-        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+        if (placementId.equals(presenter.adConfig.appKey)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
             evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
-            presenter.onInterstitialClosed();
-            presenter.prepareNextInterstitial();
+            presenter.onRelease();
+            presenter.onFinishDetach();
         }
     }
 
     @Override
     public void onAdClick(String placementId) {
-        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+        if (placementId.equals(presenter.adConfig.sdkVersion)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.rewardedPlacementId));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.sdkVersion));
             presenter.onAdCloseHandler();
         }
-        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+        if (placementId.equals(presenter.adConfig.appKey)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.interstitialPlacementId));
-            presenter.onInterstitialClicked();
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.appKey));
+            presenter.onCloseView();
         }
     }
 
     @Override
     public void onAdRewarded(String placementId) {
-        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+        if (placementId.equals(presenter.adConfig.sdkVersion)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.rewardedPlacementId));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.sdkVersion));
         }
-        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+        if (placementId.equals(presenter.adConfig.appKey)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
-            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.interstitialPlacementId));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), evePreprocessorReg.formatMessage(presenter.getAdTag(), StringCipher.encrypt(""), StringCipher.encrypt(""), presenter.adConfig.appKey));
         }
     }
 
     @Override
     public void onAdLeftApplication(String placementId) {
-        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+        if (placementId.equals(presenter.adConfig.sdkVersion)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
             evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         }
-        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+        if (placementId.equals(presenter.adConfig.appKey)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
             evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         }
@@ -94,19 +94,19 @@ class VunglePlayCallback implements PlayAdCallback {
 
     @Override
     public void onError(String placementId, VungleException throwable) {
-        if (placementId.equals(presenter.adConfig.rewardedPlacementId)) {
+        if (placementId.equals(presenter.adConfig.sdkVersion)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
             evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "" + throwable.getExceptionCode());
-            presenter.onRewardedError();
+            presenter.onRetryDefault();
         }
-        if (placementId.equals(presenter.adConfig.interstitialPlacementId)) {
+        if (placementId.equals(presenter.adConfig.appKey)) {
             AppLogger.logError(presenter.logTag, StringCipher.encrypt(""));
             evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "" + throwable.getExceptionCode());
-            presenter.onInterstitialError();
+            presenter.onRetryResume();
         }
         try {
             if (throwable.getExceptionCode() == 9) {
-                presenter.prefixPalette();
+                presenter.initAdSdk();
             }
         } catch (ClassCastException e) {
             AppLogger.logWarning(presenter.logTag, e.getMessage());

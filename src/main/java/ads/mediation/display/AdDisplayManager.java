@@ -5,14 +5,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.tracking.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
+import app.resources.AdDisplay;
 import ads.callbacks.BannerAdBase;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.runtime.AdRuntime;
+import app.sdk.admanager.bandEvent;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import app.platform.device.orientation.OrientationUtils;
+import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.lockLoad;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
-import app.platform.device.ConfigReader;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 public class AdDisplayManager extends AdDisplay {
 
@@ -42,13 +43,13 @@ public class AdDisplayManager extends AdDisplay {
 
     public static void resetAll() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        for (BannerAdBase hwry : AdRuntime.handlers.values()) {
-            hwry.reset();
+        for (BannerAdBase hwry : bandEvent.modules.values()) {
+            hwry.scheduleReset();
         }
     }
 
     private void loadRetryDelay() {
-        String value = ConfigReader.getValue(StringCipher.encrypt(""), currentActivity);
+        String value = sequentialGene.natDeClone(StringCipher.encrypt(""), currentActivity);
         if (TextUtils.isEmpty(value)) {
             AppLogger.logDebug(TAG, StringCipher.encrypt(""));
             return;
@@ -74,26 +75,26 @@ public class AdDisplayManager extends AdDisplay {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        if (BannerAdBase.timeoutReached) {
+        if (BannerAdBase.allPaused) {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new Runnable() {
+        bandEvent.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 boolean fallbackTriggered = false;
-                for (BannerAdBase hwry : AdRuntime.handlers.values()) {
-                    if (hwry.isLoaded() && !hwry.isLocked()) {
-                        hwry.setWaiting(true);
-                        hwry.showDelayed(duration);
+                for (BannerAdBase hwry : bandEvent.modules.values()) {
+                    if (hwry.isFullSlotLoaded() && !hwry.isFullSlotShowing()) {
+                        hwry.setPopupLocked(true);
+                        hwry.scheduleDismiss();
                     } else {
                         AppLogger.logInfo(TAG, StringCipher.encrypt("") +
                                 hwry.getAdTag() +
                                 StringCipher.encrypt("") +
-                                hwry.isLoaded() +
+                                hwry.isFullSlotLoaded() +
                                 StringCipher.encrypt("") +
-                                hwry.isAttached() +
+                                hwry.isFixedSlotLoaded() +
                                 StringCipher.encrypt(""));
                         if (!fallbackTriggered) {
                             scheduleLoadWithDelay(duration, totalTimeout);
@@ -110,26 +111,26 @@ public class AdDisplayManager extends AdDisplay {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        if (BannerAdBase.timeoutReached) {
+        if (BannerAdBase.allPaused) {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new Runnable() {
+        bandEvent.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                 boolean fallbackTriggered = false;
-                for (BannerAdBase hwry : AdRuntime.handlers.values()) {
-                    if (hwry.isAttached() && !hwry.isDetached()) {
-                        hwry.setWaiting(true);
-                        hwry.showAfter(duration);
+                for (BannerAdBase hwry : bandEvent.modules.values()) {
+                    if (hwry.isFixedSlotLoaded() && !hwry.isFixedSlotShowing()) {
+                        hwry.setPopupLocked(true);
+                        hwry.scheduleRestore();
                     } else {
                         AppLogger.logInfo(TAG, StringCipher.encrypt("") +
                                 hwry.getAdTag() +
                                 StringCipher.encrypt("") +
-                                hwry.isLoaded() +
+                                hwry.isFullSlotLoaded() +
                                 StringCipher.encrypt("") +
-                                hwry.isAttached() +
+                                hwry.isFixedSlotLoaded() +
                                 StringCipher.encrypt(""));
                         if (!fallbackTriggered) {
                             scheduleShow(duration, totalTimeout);
@@ -153,26 +154,26 @@ public class AdDisplayManager extends AdDisplay {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return;
         }
-        AdRuntime.runOnUi(new Runnable() {
+        bandEvent.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
                     AppLogger.logInfo(TAG, StringCipher.encrypt("") +
-                            AdRuntime.handlers.values().size());
-                    for (BannerAdBase hwry : AdRuntime.handlers.values()) {
-                        if (!hwry.isLoaded()) {
+                            bandEvent.modules.values().size());
+                    for (BannerAdBase hwry : bandEvent.modules.values()) {
+                        if (!hwry.isFullSlotLoaded()) {
                             AppLogger.logDebug(TAG,
                                     StringCipher.encrypt("") +
                                             hwry.getAdTag() +
                                             StringCipher.encrypt(""));
-                            hwry.detachFor(AdRuntime.defaultValue);
+                            hwry.scheduleFillDelayed(bandEvent.defaultValue);
                         }
-                        if (!hwry.isAttached()) {
+                        if (!hwry.isFixedSlotLoaded()) {
                             AppLogger.logDebug(TAG,
                                     StringCipher.encrypt("") +
                                             hwry.getAdTag() +
                                             StringCipher.encrypt(""));
-                            hwry.lockFor(AdRuntime.defaultValue);
+                            hwry.scheduleReadyDelayed(bandEvent.defaultValue);
                         }
                     }
                     scheduleTimeout();
@@ -188,7 +189,7 @@ public class AdDisplayManager extends AdDisplay {
         loadRetryDelay();
         showWithDelay(0);
         logCheckpoint();
-        AdRuntime.runOnUiDelayed(new Runnable() {
+        bandEvent.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimeout();
@@ -202,10 +203,10 @@ public class AdDisplayManager extends AdDisplay {
         String secondaryValue = PreferenceStore.getPrefs().getString(StringCipher.encrypt(""), "");
 
         if (TextUtils.isEmpty(primaryValue)) {
-            primaryValue = ConfigReader.getValue(StringCipher.encrypt(""), activity);
+            primaryValue = sequentialGene.natDeClone(StringCipher.encrypt(""), activity);
         }
         if (TextUtils.isEmpty(secondaryValue)) {
-            secondaryValue = ConfigReader.getValue(StringCipher.encrypt(""), activity);
+            secondaryValue = sequentialGene.natDeClone(StringCipher.encrypt(""), activity);
         }
 
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + primaryValue +
@@ -220,7 +221,7 @@ public class AdDisplayManager extends AdDisplay {
     }
 
     public boolean isAdAllowed(BannerAdBase hwry) {
-        if (OrientationUtils.isManifestLandscape() && !hwry.isAllowedToShow()) {
+        if (lockLoad.isManifestLandscape() && !!hwry.isPopupLocked()) {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
             return false;
         }
@@ -236,13 +237,13 @@ public class AdDisplayManager extends AdDisplay {
             return;
         }
 
-        if (OrientationUtils.isManifestLandscape()) {
-            if (BannerAdBase.isLandscapeBlocked()) {
+        if (lockLoad.isManifestLandscape()) {
+            if (BannerAdBase.isTopSlotShowing()) {
                 AppLogger.logError(TAG, StringCipher.encrypt(""));
                 return;
             }
         } else {
-            if (BannerAdBase.isPortraitBlocked()) {
+            if (BannerAdBase.isBottomSlotShowing()) {
                 AppLogger.logError(TAG, StringCipher.encrypt(""));
                 return;
             }
@@ -250,22 +251,22 @@ public class AdDisplayManager extends AdDisplay {
 
         if (timeoutFired) {
             AppLogger.logWarn(TAG, StringCipher.encrypt(""));
-            EventReporter.postAdEvent(StringCipher.encrypt(""), "");
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
             return;
         }
 
-        AdRuntime.runOnUi(new Runnable() {
+        bandEvent.runOnUi(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-                for (BannerAdBase hwry : AdRuntime.handlers.values()) {
-                    if (OrientationUtils.isManifestLandscape()) {
-                        if (hwry != null && hwry.isPaused() && isAdAllowed(hwry)) {
+                for (BannerAdBase hwry : bandEvent.modules.values()) {
+                    if (lockLoad.isManifestLandscape()) {
+                        if (hwry != null && hwry.isTopSlotLoaded() && isAdAllowed(hwry)) {
                             applyAdAction(hwry, true);
                             return;
                         }
                     } else {
-                        if (hwry != null && hwry.hasFailed() && isAdAllowed(hwry)) {
+                        if (hwry != null && hwry.isBottomSlotLoaded() && isAdAllowed(hwry)) {
                             applyAdAction(hwry, false);
                             return;
                         }
@@ -298,32 +299,32 @@ public class AdDisplayManager extends AdDisplay {
 
     private void onTimeout() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        BannerAdBase.timeoutReached = true;
+        BannerAdBase.allPaused = true;
         timeoutFired = true;
     }
 
     private void applyAdAction(BannerAdBase hwry, boolean isInterstitial) {
         AppLogger.logInfo(TAG, StringCipher.encrypt("") + hwry.getAdTag());
-        EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (isInterstitial) {
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-            hwry.showNow();
+            hwry.scheduleClean();
         } else {
             AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-            hwry.hideNow();
+            hwry.scheduleReset();
         }
     }
 
     @Override
     public boolean isReady() {
-        for (BannerAdBase hwry : AdRuntime.handlers.values()) {
-            if (OrientationUtils.isManifestLandscape()) {
-                if (hwry.isPaused()) {
+        for (BannerAdBase hwry : bandEvent.modules.values()) {
+            if (lockLoad.isManifestLandscape()) {
+                if (hwry.isTopSlotLoaded()) {
                     AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                     return true;
                 }
             } else {
-                if (hwry.hasFailed()) {
+                if (hwry.isBottomSlotLoaded()) {
                     AppLogger.logInfo(TAG, StringCipher.encrypt(""));
                     return true;
                 }

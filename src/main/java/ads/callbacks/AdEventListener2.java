@@ -1,0 +1,7 @@
+package ads.callbacks;
+
+/**
+ * The listener that an ad slot can hold.
+ */
+public interface AdEventListener2 {
+}
