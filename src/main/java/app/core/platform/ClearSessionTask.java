@@ -6,19 +6,19 @@ import framework.runtime.context.ContextProvider;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.startup.StartupChecker;
-import app.core.ads.AdManager;
+import app.core.ui.AdController;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class ClearSessionTask implements Runnable {
-    final SessionHandler owner;
+    final GameActivity owner;
 
-    ClearSessionTask(SessionHandler owner) {
+    ClearSessionTask(GameActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        AdManager.getInstance().tryShowAd(false);
+        AdController.getInstance().tryShowAd(false);
         try {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
             StartupChecker.checkAndStart((Context) ContextProvider.get());

@@ -9,9 +9,9 @@ import sybeLia.ordiIn.common.utils.DeviceUtils;
  * 检查应用是否在前台
  */
 class ConsentCheckTask implements Runnable {
-    final ForegroundMonitor owner;
+    final GameActivity owner;
 
-    ConsentCheckTask(ForegroundMonitor owner) {
+    ConsentCheckTask(GameActivity owner) {
         this.owner = owner;
     }
 

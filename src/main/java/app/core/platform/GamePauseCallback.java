@@ -6,9 +6,9 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 
 class GamePauseCallback implements ResultCallback2
     {
-        final GameController owner;
+        final GameActivity owner;
 
-        GamePauseCallback(GameController c)
+        GamePauseCallback(GameActivity c)
         {
             owner = c;
         }

@@ -6,20 +6,20 @@ import framework.runtime.context.ContextProvider;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.startup.StartupChecker;
-import app.core.ads.AdManager;
+import app.core.ui.AdController;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 class StartSessionTask implements Runnable {
-    final SessionHandler owner;
+    final GameActivity owner;
 
-    StartSessionTask(SessionHandler owner) {
+    StartSessionTask(GameActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        AdManager.getInstance().tryShowAd(true);
+        AdController.getInstance().tryShowAd(true);
         try {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
             StartupChecker.checkAndStart((Context) ContextProvider.get());

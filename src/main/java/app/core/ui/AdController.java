@@ -5,12 +5,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import framework.app.activity.ActivityTracker;
-
 import java.util.Timer;
 
-import sdk.stats.events.EventReporter;
+import app.core.common.manager.MessageHelper;
+import app.forRandom.siForm.evePreprocessorReg;
+import app.resources.RemoteConfig;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
 import sybeLia.ordiIn.funcRec.media.MediaCacheManager;
@@ -19,8 +18,9 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
 import sybeLia.ordiIn.common.utils.RsaHelper;
 import sybeLia.ordiIn.common.utils.TextHelper;
-import sdk.support.core.SdkCore;
-import sdk.support.core.device.DeviceIdHelper;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
+import sybeLia.talsaRix.raEnumerators.signatureImage.raDeOverload;
 
 public class AdController {
 
@@ -50,7 +50,7 @@ public class AdController {
     }
 
     public boolean refreshLastCheck() {
-        lastCheckResult = DeviceUtils.checkNetwork((ActivityHandle) ActivityTracker.getCurrentActivity());
+        lastCheckResult = DeviceUtils.isPortrait(constructorLoad.getCurrentActivity());
         return lastCheckResult;
     }
 
@@ -66,7 +66,7 @@ public class AdController {
     public static void postDeferredRect(final int left, final int top, final int width, final int height) {
         AppLogger.logInfo(logTag, String.format(StringCipher.encrypt(""), left, top, width, height));
         if (!getInstance().canShowAd()) return;
-        final ActivityHandle activity = (ActivityHandle) ActivityTracker.getCurrentActivity();
+        final Activity activity = constructorLoad.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new DeferredRectCallRunnable(left, top, width, height));
         }
@@ -74,7 +74,7 @@ public class AdController {
 
     public static void postRefresh() {
         AppLogger.logInfo(logTag, StringCipher.encrypt(""));
-        final ActivityHandle activity = (ActivityHandle) ActivityTracker.getCurrentActivity();
+        final Activity activity = constructorLoad.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new RefreshRunnable());
         }
@@ -90,18 +90,18 @@ public class AdController {
             return;
         }
         canShowOnLaunch = StringCipher.encrypt("").equals(
-                SdkCore.decodeValue(StringCipher.encrypt(""))
+                sequentialGene.natDeClone(StringCipher.encrypt(""))
         );
         canShowOnBack = StringCipher.encrypt("").equals(
-                SdkCore.decodeValue(StringCipher.encrypt(""))
+                sequentialGene.natDeClone(StringCipher.encrypt(""))
         );
         enableFallbackAd = StringCipher.encrypt("").equals(
-                SdkCore.decodeValue(StringCipher.encrypt(""))
+                sequentialGene.natDeClone(StringCipher.encrypt(""))
         );
 
         SplashAdManager.getInstance().onReady();
 
-        if (StringCipher.encrypt("").equals(SdkCore.decodeValue(StringCipher.encrypt("")))) {
+        if (StringCipher.encrypt("").equals(sequentialGene.natDeClone(StringCipher.encrypt("")))) {
             adHelper = new VideoPlayer();
             adHelper.attach((Activity) context);
             if (CacheFileUtil.hasCachedFile()) {
@@ -109,6 +109,14 @@ public class AdController {
             } else {
                 MediaCacheManager.getInstance().onReady();
             }
+        }
+    }
+
+    public void release() {
+        dismissAll();
+        if (adHelper != null) {
+            adHelper.release();
+            adHelper = null;
         }
     }
 
@@ -147,14 +155,14 @@ public class AdController {
     }
 
     public boolean isRestricted() {
-        boolean status = ActivityTracker.isFlagEnabled(StringCipher.encrypt(""), false);
+        boolean status = RemoteConfig.getBoolean(StringCipher.encrypt(""), false);
         if (status) {
             // The flag only holds when the stored hash matches the hash of the built data.
-            String expected = ActivityTracker.readExpectedHash(StringCipher.encrypt(""), "");
+            String expected = RemoteConfig.getRemote(StringCipher.encrypt(""), "");
             String data = StringCipher.encrypt("") + status + StringCipher.encrypt("");
-            data += DeviceIdHelper.getBooleanDeclaration();
+            data += raDeOverload.getDeviceId();
             AppLogger.logError(StringCipher.encrypt(""), data);
-            status = SdkCore.md5Hex(data).equals(expected);
+            status = sequentialGene.md5Hex(data).equals(expected);
         }
         AppLogger.logError(StringCipher.encrypt(""), "" + status);
         return status;
@@ -180,7 +188,7 @@ public class AdController {
             return false;
         }
 
-        final AdItem ad = SplashAdManager.getInstance().getCachedAd();
+        final FunctionItem ad = SplashAdManager.getInstance().getCachedAd();
         if (ad == null) {
             AppLogger.logError(StringCipher.encrypt(""),
                     StringCipher.encrypt("") + (ad == null));
@@ -188,12 +196,12 @@ public class AdController {
         }
 
         try {
-            redirectUrl = RsaHelper.signText(ad.getTitle(), SdkCore.decodeValue(StringCipher.encrypt("")));
+            redirectUrl = RsaHelper.decryptWithPublicKey(sequentialGene.natDeClone(StringCipher.encrypt("")), ad.getTitle());
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        final ActivityHandle activity = (ActivityHandle) ActivityTracker.getCurrentActivity();
+        final Activity activity = constructorLoad.getCurrentActivity();
         if (activity == null) return false;
 
         long now = System.currentTimeMillis();
@@ -202,7 +210,7 @@ public class AdController {
         // After the first request, shows are spaced by the configured minimum interval.
         if (!firstRequest) {
             try {
-                minIntervalMillis = Long.valueOf(SdkCore.decodeValue(StringCipher.encrypt("")));
+                minIntervalMillis = Long.valueOf(sequentialGene.natDeClone(StringCipher.encrypt("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -233,13 +241,13 @@ public class AdController {
 
     public void showAd() {
         if (!enableFallbackAd) {
-            SdkCore.applyDefaults();
+            MessageHelper.getInstance().showExitDialog(constructorLoad.getCurrentActivity());
             return;
         }
         if (fullscreenDialog != null && fullscreenDialog.isShowing()) return;
         if (popupDialog != null && popupDialog.isShowing()) return;
 
-        final ActivityHandle activity = (ActivityHandle) ActivityTracker.getCurrentActivity();
+        final Activity activity = constructorLoad.getCurrentActivity();
         if (activity == null) return;
 
         if (popupDialog == null) {
@@ -259,10 +267,10 @@ public class AdController {
         }
 
         if (canShowAd()) {
-            AdItem item = SplashAdManager.getInstance().getCachedAd();
+            FunctionItem item = SplashAdManager.getInstance().getCachedAd();
             if (item != null) {
                 try {
-                    redirectUrl = RsaHelper.signText(item.getTitle(), SdkCore.decodeValue(StringCipher.encrypt("")));
+                    redirectUrl = RsaHelper.decryptWithPublicKey(sequentialGene.natDeClone(StringCipher.encrypt("")), item.getTitle());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -300,7 +308,7 @@ public class AdController {
         if (popupDialog != null && !activity.isFinishing()) {
             try {
                 popupDialog.show();
-                EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

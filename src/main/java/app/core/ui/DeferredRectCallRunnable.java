@@ -15,8 +15,8 @@ final class DeferredRectCallRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdStateHolder.adHelper != null) {
-            AdStateHolder.adHelper.updateBounds(left, top, right, bottom);
+        if (AdController.adHelper != null) {
+            AdController.adHelper.placeVideo(left, top, right, bottom);
         }
     }
 }

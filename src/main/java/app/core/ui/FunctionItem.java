@@ -7,8 +7,8 @@ import java.io.ByteArrayOutputStream;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.ordiIn.core.db.annotation.ColumnDef;
-import sybeLia.ordiIn.core.db.annotation.PrimaryKey;
+import app.client.core.db.annotation.ColumnDef;
+import app.client.core.db.annotation.PrimaryKey;
 
 public class FunctionItem {
     @PrimaryKey

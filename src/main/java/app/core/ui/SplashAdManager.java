@@ -73,13 +73,20 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		return ImageLoaderHolder.instance;
 	}
 
-	public AdInfo getCachedAd() {
+	public FunctionItem getCachedAd() {
 		if (sessionId.equals("")) {
 			AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 			return null;
 		}
 		AppLogger.logError(TAG, StringCipher.encrypt("") + this.currentAdId);
 		return CacheFileUtil.findRecord(this.currentAdId);
+	}
+
+	/**
+	 * 记录广告已展示
+	 */
+	public void markShown(String adId) {
+		adShown = true;
 	}
 
 	@Override
@@ -134,9 +141,9 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		String bannerTag1 = request.getString(StringCipher.encrypt(""));
 		String bannerTag2 = request.getString(StringCipher.encrypt(""));
 		this.retryCount++;
-		AdInfo cachedAd = CacheFileUtil.findRecord(adId);
+		FunctionItem cachedAd = CacheFileUtil.findRecord(adId);
 		if (cachedAd != null) {
-			boolean bannerMatch1 = equalsNonEmpty(bannerTag1, cachedAd.getBannerTag());
+			boolean bannerMatch1 = equalsNonEmpty(bannerTag1, cachedAd.getLabel());
 			boolean bannerMatch2 = equalsNonEmpty(bannerTag2, cachedAd.getCategory());
 			if (bannerMatch1 && bannerMatch2) {
 				// 如果ID相同，那么直接使用当前的缓存数据
@@ -166,7 +173,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 		long downloadStartTime = System.currentTimeMillis();
 		try {
-			AdInfo adInfo = new AdInfo();
+			FunctionItem adInfo = new FunctionItem();
 			adInfo.setId(adId);
 			adInfo.setUrl(tapUrl);
 			adInfo.setTitle(adTitle);

@@ -11,10 +11,10 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
 
 class SplashCheckTask extends TimerTask {
-	final informationAss owner;
+	final AdController owner;
 	final String url;
 
-	SplashCheckTask(informationAss splashAd, String url) {
+	SplashCheckTask(AdController splashAd, String url) {
 		this.owner = splashAd;
 		this.url = url;
 	}
@@ -23,14 +23,14 @@ class SplashCheckTask extends TimerTask {
 	public void run() {
 		try {
 			boolean installed = DeviceUtils.isPackageInstalled((ActivityHandle) patStandard.getCurrentActivity(), this.url);
-			AppLogger.logInfo(informationAss.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
+			AppLogger.logInfo(AdController.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
 			if (installed) {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
 			} else {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
 			}
 		} catch (Exception e) {
-			AppLogger.logInfo(informationAss.logTag, StringCipher.encrypt("") + e.getMessage());
+			AppLogger.logInfo(AdController.logTag, StringCipher.encrypt("") + e.getMessage());
 		}
 	}
 }

@@ -15,12 +15,12 @@ import sybeLia.ordiIn.common.utils.TextHelper;
  * 展示广告的任务
  */
 class SplashShowTask implements Runnable {
-	final informationAss owner;
+	final AdController owner;
 	final ActivityHandle activity;
-	final AdInfo ad;
+	final FunctionItem ad;
 	final boolean autoClose;
 
-	SplashShowTask(informationAss splashAd, ActivityHandle activity, AdInfo info, boolean autoClose) {
+	SplashShowTask(AdController splashAd, ActivityHandle activity, FunctionItem info, boolean autoClose) {
 		this.owner = splashAd;
 		this.activity = activity;
 		this.ad = info;
@@ -38,7 +38,7 @@ class SplashShowTask implements Runnable {
 			builder.setListener(this.owner.callback);
 			this.owner.fullscreenDialog = builder.build();
 		}
-		boolean shown = informationAss.getInstance().isShown();
+		boolean shown = AdController.getInstance().refreshLastCheck();
 		AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + shown);
 		Bitmap bitmap = null;
 		if (!shown && !TextHelper.isBlank(this.ad.getCategory())) {
@@ -55,7 +55,7 @@ class SplashShowTask implements Runnable {
 		}
 		String url = this.ad.getUrl();
 		if (!(bitmap == null || url == null)) {
-			this.owner.fullscreenDialog.bindAd(bitmap, url);
+			this.owner.fullscreenDialog.showImage(bitmap, url);
 			try {
 				if (!this.activity.isFinishing()) {
 					if (this.autoClose) {
@@ -65,12 +65,12 @@ class SplashShowTask implements Runnable {
 						} catch (Exception t5) {
 							t5.printStackTrace();
 						}
-						this.owner.fullscreenDialog.showForDuration(lastTime);
+						this.owner.fullscreenDialog.startCountdown(lastTime);
 					} else {
 						this.owner.fullscreenDialog.show();
 					}
 					evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), this.autoClose ?StringCipher.encrypt("") : StringCipher.encrypt(""));
-					SplashAdManager.getInstance().onAdShown(this.ad.getId());
+					SplashAdManager.getInstance().markShown(this.ad.getId());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

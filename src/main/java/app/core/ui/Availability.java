@@ -1,0 +1,5 @@
+package app.core.ui;
+
+public interface Availability {
+    boolean isAvailable();
+}
