@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.forRandom.siForm.AdEventTracker;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.retuNam.billing.BillingRequestType;
@@ -52,7 +52,7 @@ class BillingEventListener extends PurchaseQueryListener {
             if (i != purchases.size() - 1) {
                 infoSb.append("\n");
             }
-            BillingBridge.postBillingEvent(p);
+            BillingBridge.handlePurchase(p);
         }
         BillingBridge.logInfo(StringCipher.encrypt("") + infoSb.toString());
     }
@@ -89,18 +89,18 @@ class BillingEventListener extends PurchaseQueryListener {
             AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt("") + purchase.GOxRiQ4());
             if (StringCipher.encrypt("").equals(skuId)) {
                 try {
-                    Map<String, String> cachedTokens = JsonMerger.loadCachedTokens();
+                    Map<String, String> cachedTokens = JsonMerger.load();
                     cachedTokens.put(orderId, token);
-                    JsonMerger.saveCachedTokens(cachedTokens);
-                    this.owner.postTask(new PurchaseVerifyTask(this, purchase, orderId, skuId, token, signature, infoSb));
+                    JsonMerger.save(cachedTokens);
+                    this.owner.postTask(new PurchaseResultRunnable(this, purchase, orderId, skuId, token, signature, infoSb));
                 } catch (Exception e) {
                     BillingBridge.postIntegrationError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             } else if (StringCipher.encrypt("").equals(skuId) && purchase.TnbN3B() == 1) {
                 AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt(""));
-                AdEventTracker.postAdEvent(StringCipher.encrypt(""), orderId);
-                AdEventTracker.postAdEvent(StringCipher.encrypt(""), purchase.zf2k1t1Fwdy02eHh());
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), orderId);
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), purchase.zf2k1t1Fwdy02eHh());
                 try {
                     if (BillingBridge.billingManager != null) {
                         BillingBridge.billingManager.fetchSessionKey(
@@ -123,18 +123,18 @@ class BillingEventListener extends PurchaseQueryListener {
     @Override
     public void onConsumeFinished(IXCc2Rxkk_2 purchase, String token, boolean success) {
         BillingBridge.logInfo(StringCipher.encrypt("") + token);
-        AdEventTracker.postAdEvent(StringCipher.encrypt(""), purchase.wLpwXAo2ANidc());
-        AdEventTracker.postAdEvent(StringCipher.encrypt(""), purchase.zf2k1t1Fwdy02eHh());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), purchase.wLpwXAo2ANidc());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), purchase.zf2k1t1Fwdy02eHh());
         BillingBridge.postPurchase(purchase.wLpwXAo2ANidc(), purchase.zf2k1t1Fwdy02eHh(), purchase.LMEC5i7NJQ());
-        Map<String, String> cachedTokens = JsonMerger.loadCachedTokens();
+        Map<String, String> cachedTokens = JsonMerger.load();
         cachedTokens.remove(purchase.wLpwXAo2ANidc());
-        JsonMerger.saveCachedTokens(cachedTokens);
+        JsonMerger.save(cachedTokens);
     }
 
     @Override
     public void onPurchaseCompleted(IXCc2Rxkk_2 purchase, boolean acknowledged) {
-        AdEventTracker.postAdEvent(StringCipher.encrypt(""), purchase.wLpwXAo2ANidc());
-        AdEventTracker.postAdEvent(StringCipher.encrypt(""), purchase.zf2k1t1Fwdy02eHh());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), purchase.wLpwXAo2ANidc());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), purchase.zf2k1t1Fwdy02eHh());
         BillingBridge.logInfo(StringCipher.encrypt(""));
         BillingBridge.postPurchase(purchase.wLpwXAo2ANidc(), purchase.zf2k1t1Fwdy02eHh(), purchase.LMEC5i7NJQ());
     }

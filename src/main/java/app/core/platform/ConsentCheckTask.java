@@ -1,6 +1,6 @@
 package app.core.platform;
 
-import app.analytics.event.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
@@ -20,7 +20,7 @@ class ConsentCheckTask implements Runnable {
         if (owner.stopped) {
             owner.initialized = DeviceUtils.isAppInForeground(owner);
             if (!owner.initialized) {
-                EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
             }
             AppLogger.logInfo(StringCipher.encrypt(""),StringCipher.encrypt("") + owner.initialized);
         } else {

@@ -20,7 +20,7 @@ final class InitTask implements Runnable {
             JsonMerger.registerPending(BillingBridge.pendingTokens);
             JsonMerger.registerProcessed(BillingBridge.processedIds);
             BillingBridge.merchantKey = BillingBridge.buildActivityKey(BillingBridge.hostActivity);
-            BillingBridge.billingManager = JsonMerger.getInstance().setListener(BillingBridge.hostActivity, new PurchaseListener(BillingBridge.hostActivity)).build(BillingBridge.hostActivity);
+            BillingBridge.billingManager = JsonMerger.getInstance().setListener(BillingBridge.hostActivity, new BillingEventListener(BillingBridge.hostActivity)).build(BillingBridge.hostActivity);
         } catch (Exception e) {
             BillingBridge.postError(-1, e.getMessage());
         }

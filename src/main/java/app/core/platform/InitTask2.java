@@ -1,14 +1,14 @@
 package app.core.platform;
 
 class InitTask2 implements Runnable {
-        final PurchaseQueryHelper host;
+        final BillingEventListener host;
 
-        InitTask2(PurchaseQueryHelper o) {
+        InitTask2(BillingEventListener o) {
             host = o;
         }
 
         @Override
         public void run() {
-            BillingManager.initialize();
+            BillingBridge.initialize();
         }
     }

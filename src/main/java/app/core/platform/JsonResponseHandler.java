@@ -23,7 +23,7 @@ class JsonResponseHandler implements TextCallback {
             JSONObject json = new JSONObject(data);
             // 解析成功响应
             JSONObject merge = JsonMerger.merge(new JSONObject(owner.label), json);
-            BillingBridge.acknowledgedTokens.add(owner.client.getToken());
+            BillingBridge.acknowledgedTokens.add(owner.client.wLpwXAo2ANidc());
 
             if (BillingBridge.isTokenValid(merge)) {
                 BillingBridge.postRestored(owner.client, merge.toString());

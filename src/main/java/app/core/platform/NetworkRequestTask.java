@@ -15,10 +15,10 @@ final class NetworkRequestTask implements Runnable {
         @Override
         public void run() {
             AppLogger
-                    .logDebug(BillingManager.TAG,
+                    .logDebug(BillingBridge.TAG,
                             StringCipher
                                     .encrypt("")
                                     + message);
-            BillingManager.reportFailure(code, message);
+            BillingBridge.reportFailure(code, message);
         }
     }

@@ -13,52 +13,52 @@ class ParallelStartRunnable implements Runnable {
         @Override
         public void run() {
             try {
-                AppLogger.logDebug(BillingManager.TAG,
+                AppLogger.logDebug(BillingBridge.TAG,
                         StringCipher.encrypt(""));
-                BillingManager.readyLatch.await();
-                BillingManager.setupInProgress = false;
-                if ((BillingManager.subsQueryPending)
-                        && (BillingManager.queryInProgress)) {
+                BillingBridge.readyLatch.await();
+                BillingBridge.setupInProgress = false;
+                if ((BillingBridge.subsQueryPending)
+                        && (BillingBridge.queryInProgress)) {
                     AppLogger
                             .logDebug(
-                                    BillingManager.TAG,
+                                    BillingBridge.TAG,
                                     StringCipher
                                             .encrypt(""));
-                    BillingManager.postDisconnect();
+                    BillingBridge.postDisconnect();
                 } else {
-                    if (BillingManager.billingResultHolder == null) {
+                    if (BillingBridge.billingResultHolder == null) {
                         AppLogger
                                 .logDebug(
-                                        BillingManager.TAG,
+                                        BillingBridge.TAG,
                                         StringCipher
                                                 .encrypt(""));
-                        BillingManager
+                        BillingBridge
                                 .deliverResult(
                                         -2,
                                         StringCipher
                                                 .encrypt(""));
                         return;
                     }
-                    AppLogger.logDebug(BillingManager.TAG,
+                    AppLogger.logDebug(BillingBridge.TAG,
                             StringCipher.encrypt(""));
-                    if (BillingManager.billingResultHolder == null) {
-                        BillingManager
+                    if (BillingBridge.billingResultHolder == null) {
+                        BillingBridge
                                 .deliverResult(
                                         -2,
                                         StringCipher
                                                 .encrypt(""));
                     } else {
-                        BillingManager
+                        BillingBridge
                                 .deliverResult(
-                                        BillingManager.billingResultHolder
+                                        BillingBridge.billingResultHolder
                                                 .zf2k1t1Fwdy02eHh(),
-                                        BillingManager.billingResultHolder
+                                        BillingBridge.billingResultHolder
                                                 .X5CJQYlcN());
                     }
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                AppLogger.logError(BillingManager.TAG,
+                AppLogger.logError(BillingBridge.TAG,
                         StringCipher.encrypt("") + e.getMessage());
             }
         }

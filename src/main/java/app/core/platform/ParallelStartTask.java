@@ -40,7 +40,7 @@ final class ParallelStartTask implements Runnable {
         AppLogger.logDebug(BillingBridge.TAG, StringCipher.decrypt("") + tasks);
         BillingBridge.readyLatch = new CountDownLatch(tasks);
         try {
-            new Thread(new StartupWorker(this)).start();
+            new Thread(new ParallelStartRunnable(this)).start();
         } catch (Exception e) {
             BillingBridge.postError(-1, e.getMessage());
             e.printStackTrace();

@@ -3,7 +3,7 @@ package app.core.platform;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.event.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.lib.http.TextCallback;
 import sybeLia.ordiIn.common.utils.AppLogger;
@@ -19,8 +19,8 @@ class PreloadResponseHandler implements TextCallback {
     @Override
     public void onSuccess(String data) {
         try {
-            EventReporter.postAdEvent(StringCipher.encrypt(""), owner.productId);
-            EventReporter.postAdEvent(StringCipher.encrypt(""), owner.purchase.baseTag());
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), owner.orderId);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), owner.purchase.zf2k1t1Fwdy02eHh());
 
             AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt("") + data);
             JSONObject json = new JSONObject(data);
@@ -37,8 +37,8 @@ class PreloadResponseHandler implements TextCallback {
 
     @Override
     public void onFailure(int errorCode, String errorMessage) {
-        EventReporter.postAdEvent(StringCipher.encrypt(""), owner.productId);
-        EventReporter.postAdEvent(StringCipher.encrypt(""), owner.purchase.baseTag());
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), owner.orderId);
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), owner.purchase.zf2k1t1Fwdy02eHh());
         AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt("") + errorCode + StringCipher.encrypt("") + errorMessage);
         BillingBridge.postIntegrationError(errorCode, StringCipher.encrypt(""));
     }

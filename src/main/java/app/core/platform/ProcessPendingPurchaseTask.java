@@ -2,29 +2,29 @@ package app.core.platform;
 
 import java.util.Map;
 
-import app.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.retuNam.billing.JsonMerger;
 
 class ProcessPendingPurchaseTask implements Runnable {
-        final PurchaseRequest request;
+        final PurchaseResultRunnable request;
 
-        ProcessPendingPurchaseTask(PurchaseRequest request) {
+        ProcessPendingPurchaseTask(PurchaseResultRunnable request) {
             this.request = request;
         }
 
         @Override
         public void run() {
-            Map records = JsonMerger.loadRecords();
-            Object record = records.get(request.result.getKey());
+            Map records = JsonMerger.load();
+            Object record = records.get(request.result.wLpwXAo2ANidc());
             if (StringCipher.encrypt("").equals(record)) {
-                EventReporter.postAdEvent(StringCipher.encrypt(""), request.result.getLabel());
-                EventReporter.postAdEvent(StringCipher.encrypt(""), request.result.baseTag());
-                records.remove(request.result.getKey());
-                JsonMerger.saveRecords(records);
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), request.result.wLpwXAo2ANidc());
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), request.result.zf2k1t1Fwdy02eHh());
+                records.remove(request.result.wLpwXAo2ANidc());
+                JsonMerger.save(records);
             }
-            EventReporter.postAdEvent(StringCipher.encrypt(""), request.tag);
-            EventReporter.postAdEvent(StringCipher.encrypt(""), request.result.baseTag());
-            BillingHelper.billingManager.queryProductDetails(request.product.baseTag, request.name, request.tag, new ProductDetailsCallback(this));
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), request.tag);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), request.result.zf2k1t1Fwdy02eHh());
+            BillingBridge.billingManager.queryProductDetails(request.helper.owner, request.name, request.tag, new ProductDetailsCallback(this));
         }
     }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.hv1Oi2LR_2;
 
 import java.util.List;
 
-import app.analytics.events.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -25,12 +25,12 @@ class ProductDetailsCallback implements hv1Oi2LR_2 {
                 // the amount is given in millionths of the currency unit
                 double price = details.A34z_gJkiwb88z() * 1.0;
                 price = price / 1000000;
-                AppLogger.logError(BillingHelper.TAG, StringCipher.encrypt("") + price +
+                AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt("") + price +
                         StringCipher.encrypt("") + details.TnbN3B());
-                EventReporter.postAdEvent(StringCipher.encrypt(""), price + "");
-                EventReporter.postAdEvent(StringCipher.encrypt(""),
-                        owner.request.result.baseTag());
-                EventReporter.sendTransaction(owner.request.tag,
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), price + "");
+                evePreprocessorReg.postAdEvent(StringCipher.encrypt(""),
+                        owner.request.result.zf2k1t1Fwdy02eHh());
+                evePreprocessorReg.sendTransaction(owner.request.tag,
                         owner.request.detail, owner.request.extra, price, details.TnbN3B());
             }
         }

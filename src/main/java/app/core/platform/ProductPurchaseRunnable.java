@@ -12,41 +12,41 @@ final class ProductPurchaseRunnable implements Runnable {
 
         @Override
         public void run() {
-            if (BillingManager.hostActivity == null) {
+            if (BillingBridge.hostActivity == null) {
                 AppLogger
                         .logDebug(
-                                BillingManager.TAG,
+                                BillingBridge.TAG,
                                 StringCipher
                                         .encrypt(""));
             } else {
-                if ((BillingManager.billingManager == null) || (!BillingManager.ready)) {
-                    BillingManager.postIntegrationError(
+                if ((BillingBridge.billingManager == null) || (!BillingBridge.ready)) {
+                    BillingBridge.postIntegrationError(
                             -1,
                             StringCipher.encrypt(""));
                     return;
                 }
-                if (BillingManager.setupInProgress) {
-                    BillingManager.postIntegrationError(
+                if (BillingBridge.setupInProgress) {
+                    BillingBridge.postIntegrationError(
                             -2,
                             StringCipher.encrypt(""));
                 } else {
-                    if (BillingManager.billingManager != null) {
+                    if (BillingBridge.billingManager != null) {
                         try {
-                            if (BillingManager.subsSkus.contains(productId)) {
-                                BillingManager.billingManager
+                            if (BillingBridge.subsSkus.contains(productId)) {
+                                BillingBridge.billingManager
                                         .launchBillingFlow(
-                                                BillingManager.hostActivity,
+                                                BillingBridge.hostActivity,
                                                 productId);
-                            } else if (BillingManager.pendingTokens
+                            } else if (BillingBridge.pendingTokens
                                     .contains(productId)) {
-                                BillingManager.billingManager
-                                        .queryPurchasesAsync(
-                                                BillingManager.merchantKey,
+                                BillingBridge.billingManager
+                                        .fetchSessionKey(
+                                                BillingBridge.merchantKey,
                                                 new TokenResponseHandler(
                                                         this));
                             }
                         } catch (Exception e) {
-                            BillingManager
+                            BillingBridge
                                     .postIntegrationError(
                                             -1,
                                             e.getMessage());

@@ -17,10 +17,10 @@ final class PurchaseDetailsRunnable implements Runnable {
 
         @Override
         public void run() {
-            AppLogger.logError(BillingManager.TAG,
+            AppLogger.logError(BillingBridge.TAG,
                     StringCipher.encrypt("")
                             + details.wLpwXAo2ANidc());
-            AppLogger.logError(BillingManager.TAG,
+            AppLogger.logError(BillingBridge.TAG,
                     StringCipher.encrypt("")
                             + tag);
             String basicDetails = details.mHXGWGY();
@@ -29,7 +29,7 @@ final class PurchaseDetailsRunnable implements Runnable {
             String decryptError = details
                     .LMEC5i7NJQ();
             JsonMerger.reset(tag);
-            BillingManager.processPurchaseDetails(tag, basicDetails,
+            BillingBridge.processPurchaseDetails(tag, basicDetails,
                     protoDetails, encodedDetails, decryptError);
         }
     }

@@ -16,8 +16,8 @@ final class PurchaseFlowRunnable implements Runnable {
 
         @Override
         public void run() {
-            AppLogger.logDebug(BillingManager.TAG,
+            AppLogger.logDebug(BillingBridge.TAG,
                     StringCipher.encrypt(""));
-            BillingManager.startPurchaseFlow(sku, token, payload);
+            BillingBridge.startPurchaseFlow(sku, token, payload);
         }
     }

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.retuNam.billing.BillingErrorCode;
+import sybeLia.retuNam.billing.BillingRequestType;
 import sybeLia.retuNam.billing.PurchaseQueryListener;
 
 final class PurchaseHistoryCallback extends PurchaseQueryListener {
@@ -16,15 +16,15 @@ final class PurchaseHistoryCallback extends PurchaseQueryListener {
         public void onPurchasesLoaded(String msg, List<bKg8ETsZwspN0d_2> list,
                 boolean cont) {
             if (list == null) {
-                BillingManager.logMessage(StringCipher
+                BillingBridge.logDebug(StringCipher
                         .encrypt(""));
-                BillingManager.readyLatch.countDown();
+                BillingBridge.readyLatch.countDown();
                 return;
             }
             StringBuffer buf = new StringBuffer();
-            BillingManager.logMessage(StringCipher
+            BillingBridge.logDebug(StringCipher
                     .encrypt("") + list.size());
-            BillingManager.logMessage(StringCipher
+            BillingBridge.logDebug(StringCipher
                     .encrypt("")
                     + list.toString());
             buf.append(StringCipher.encrypt("")
@@ -38,35 +38,35 @@ final class PurchaseHistoryCallback extends PurchaseQueryListener {
                 if (i != (list.size() - 1)) {
                     buf.append("\n");
                 }
-                BillingManager.postBillingEvent(x);
+                BillingBridge.handlePurchase(x);
             }
-            BillingManager.logMessage(StringCipher
+            BillingBridge.logDebug(StringCipher
                     .encrypt("") + buf.toString());
-            BillingManager.queryInProgress = true;
-            BillingManager.readyLatch.countDown();
+            BillingBridge.queryInProgress = true;
+            BillingBridge.readyLatch.countDown();
         }
 
         @Override
-        public void onRequestResult(BillingErrorCode atSetupTimeRetCode,
+        public void onRequestResult(BillingRequestType atSetupTimeRetCode,
                 HQbn7jLGzMTY1NCHD9q_2 item, boolean cont,
                 String msg) {
-            BillingManager.queryInProgress = false;
+            BillingBridge.queryInProgress = false;
             AppLogger
-                    .logDebug(BillingManager.TAG,
+                    .logDebug(BillingBridge.TAG,
                             StringCipher
                                     .encrypt("")
                                     + msg);
-            BillingManager.billingResultHolder = item;
-            BillingManager.readyLatch.countDown();
+            BillingBridge.billingResultHolder = item;
+            BillingBridge.readyLatch.countDown();
         }
 
         @Override
         public void onRequestError(
-                BillingErrorCode atSetupTimeRetCode, boolean cont) {
-            BillingManager.logMessage(StringCipher
+                BillingRequestType atSetupTimeRetCode, boolean cont) {
+            BillingBridge.logDebug(StringCipher
                     .encrypt("")
                     + atSetupTimeRetCode.name());
-            BillingManager.queryInProgress = false;
-            BillingManager.readyLatch.countDown();
+            BillingBridge.queryInProgress = false;
+            BillingBridge.readyLatch.countDown();
         }
     }

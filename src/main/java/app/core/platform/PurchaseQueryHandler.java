@@ -9,20 +9,20 @@ import java.util.Locale;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.retuNam.billing.PurchaseQueryListener;
-import app.pay.billing.QueryType;
+import sybeLia.retuNam.billing.BillingRequestType;
 
 final class PurchaseQueryHandler extends PurchaseQueryListener {
     @Override
-    public void onPurchasesQueried(String querySkuType, List<bKg8ETsZwspN0d_2> purchasesList, boolean fromBackup) {
+    public void onPurchasesLoaded(String querySkuType, List<bKg8ETsZwspN0d_2> purchasesList, boolean fromBackup) {
         if (purchasesList == null) {
             //购买信息为空
-            BillingBridge.printLog(StringCipher.encrypt(""));
+            BillingBridge.logDebug(StringCipher.encrypt(""));
             BillingBridge.readyLatch.countDown();
             return;
         }
         StringBuffer sb = new StringBuffer();
-        BillingBridge.printLog(StringCipher.encrypt("") + purchasesList.size());
-        BillingBridge.printLog(StringCipher.encrypt("") + purchasesList.toString());
+        BillingBridge.logDebug(StringCipher.encrypt("") + purchasesList.size());
+        BillingBridge.logDebug(StringCipher.encrypt("") + purchasesList.toString());
         sb.append(StringCipher.encrypt("")).append(querySkuType).append(StringCipher.encrypt(""));
         for (int i = 0; i < purchasesList.size(); i++) {
             bKg8ETsZwspN0d_2 purchase = purchasesList.get(i);
@@ -30,13 +30,13 @@ final class PurchaseQueryHandler extends PurchaseQueryListener {
             if (i != purchasesList.size() - 1) sb.append("\n");
             BillingBridge.handlePurchase(purchase);
         }
-        BillingBridge.printLog(StringCipher.encrypt("") + sb.toString());
+        BillingBridge.logDebug(StringCipher.encrypt("") + sb.toString());
         BillingBridge.subsQueryPending = true;
         BillingBridge.readyLatch.countDown();
     }
 
     @Override
-    public void onQueryFailed(QueryType type, HQbn7jLGzMTY1NCHD9q_2 billingResult, boolean fromBackup, String message) {
+    public void onRequestResult(BillingRequestType type, HQbn7jLGzMTY1NCHD9q_2 billingResult, boolean fromBackup, String message) {
         BillingBridge.subsQueryPending = false;
         AppLogger.logWarn(BillingBridge.TAG, StringCipher.encrypt("") + message);
         BillingBridge.billingResultHolder = billingResult;
@@ -44,8 +44,8 @@ final class PurchaseQueryHandler extends PurchaseQueryListener {
     }
 
     @Override
-    public void onQueryAborted(QueryType type, boolean fromBackup) {
-        BillingBridge.printLog(StringCipher.encrypt("") + type.name());
+    public void onRequestError(BillingRequestType type, boolean fromBackup) {
+        BillingBridge.logDebug(StringCipher.encrypt("") + type.name());
         BillingBridge.subsQueryPending = false;
         BillingBridge.readyLatch.countDown();
     }

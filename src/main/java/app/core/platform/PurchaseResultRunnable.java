@@ -2,7 +2,7 @@ package app.core.platform;
 
 import com.android.billingclient.api.IXCc2Rxkk_2;
 
-import app.forRandom.siForm.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
 class PurchaseResultRunnable implements Runnable {
@@ -12,9 +12,9 @@ class PurchaseResultRunnable implements Runnable {
         final String name;
         final String detail;
         final String extra;
-        final PurchaseQueryHelper helper;
+        final BillingEventListener helper;
 
-        PurchaseResultRunnable(PurchaseQueryHelper o,
+        PurchaseResultRunnable(BillingEventListener o,
                 IXCc2Rxkk_2 p, String q, String r, String s,
                 String t, StringBuffer l) {
             helper = o;
@@ -29,19 +29,19 @@ class PurchaseResultRunnable implements Runnable {
         @Override
         public void run() {
             if (result.TnbN3B() == 1) {
-                BillingManager.storePurchase(result);
+                BillingBridge.storePurchase(result);
                 helper.owner
-                        .runOnUiThread(new UiThreadRunnable(this));
+                        .runOnUiThread(new ProcessPendingPurchaseTask(this));
             } else if (result.TnbN3B() == 2) {
-                AdEventReporter
+                evePreprocessorReg
                         .postAdEvent(
                                 StringCipher
                                         .encrypt(""),
                                 result.zf2k1t1Fwdy02eHh());
-                AdEventReporter.postAdEvent(
+                evePreprocessorReg.postAdEvent(
                         StringCipher.encrypt(""), tag);
                 log.append(StringCipher.encrypt(""));
-                BillingManager.postIntegrationError(result.TnbN3B(),
+                BillingBridge.postIntegrationError(result.TnbN3B(),
                         StringCipher.encrypt(""));
             }
         }

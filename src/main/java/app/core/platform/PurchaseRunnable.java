@@ -11,7 +11,7 @@ final class PurchaseRunnable implements Runnable {
 
         @Override
         public void run() {
-            BillingManager.processPurchase(purchase.X5CJQYlcN(),
+            BillingBridge.processPurchase(purchase.X5CJQYlcN(),
                     purchase.CnssL6coo17ZGq1VkW9(),
                     purchase.rmJPOQ8Lyl9RCVnN1v8z(),
                     purchase.GOxRiQ4());

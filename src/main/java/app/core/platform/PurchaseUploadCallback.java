@@ -27,7 +27,7 @@ class PurchaseUploadCallback implements Callback2 {
         BillingBridge.sessionKey = data;
         AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt("") + BillingBridge.sessionKey);
         try {
-            JsonMerger.uploadPurchase(this.owner.owner, this.orderId, this.purchase.A34z_gJkiwb88z(), BillingBridge.sessionKey, new PreloadResponseHandler(this));
+            JsonMerger.sendRequest(this.owner.owner, this.orderId, this.purchase.A34z_gJkiwb88z(), BillingBridge.sessionKey, new PreloadResponseHandler(this));
         } catch (IOException e) {
             e.printStackTrace();
             BillingBridge.postIntegrationError(-1, e.getMessage());

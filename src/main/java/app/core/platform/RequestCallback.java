@@ -7,13 +7,13 @@ import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.retuNam.billing.JsonMerger;
-import sybeLia.retuNam.billing.ResultCallback;
+import sybeLia.retuNam.billing.Callback2;
 
 /**
  * Stores the received session value and then issues the follow-up request
  * with it; failures are reported to the bridge.
  */
-final class RequestCallback implements ResultCallback {
+final class RequestCallback implements Callback2 {
 
     final ActivityHandle context;
     final String endpoint;
@@ -43,7 +43,7 @@ final class RequestCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(String message) {
+    public void onError(String message) {
         AppLogger.logDebug(BillingBridge.TAG, StringCipher.decrypt("") + message);
         BillingBridge.postFailure(-1, message);
     }

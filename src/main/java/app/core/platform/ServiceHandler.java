@@ -6,7 +6,7 @@ import android.os.Message;
 
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.AccountProvider;
 
-import app.forRandom.siForm.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
@@ -32,7 +32,7 @@ class ServiceHandler extends Handler {
                                 StringCipher
                                         .encrypt("")
                                         + id);
-                AdEventReporter.postAdEvent(
+                evePreprocessorReg.postAdEvent(
                         StringCipher.encrypt(""), id);
                 if (AccountProvider.getAccount() != null) {
                     PreferenceStore

@@ -19,11 +19,11 @@ final class SkuAddTask implements Runnable {
             AppLogger.logWarn(BillingBridge.TAG, StringCipher.encrypt("") + message);
             if (!BillingBridge.subsSkus.contains(message)) {
                 BillingBridge.subsSkus.add(message);
-                JsonMerger.saveStringList(StringCipher.encrypt(""), BillingBridge.subsSkus);
+                JsonMerger.saveList(StringCipher.encrypt(""), BillingBridge.subsSkus);
             }
             if (!BillingBridge.knownSkus.contains(message)) {
                 BillingBridge.knownSkus.add(message);
-                JsonMerger.saveStringList(StringCipher.encrypt(""), BillingBridge.knownSkus);
+                JsonMerger.saveList(StringCipher.encrypt(""), BillingBridge.knownSkus);
             }
         }
     }

@@ -13,22 +13,22 @@ final class SyncTagTask implements Runnable{
 
     @Override
     public void run() {
-        if (BillingHelper.billingManager == null || !BillingHelper.ready){
-            BillingHelper.postQueryError(-1, StringCipher.encrypt(""));
+        if (BillingBridge.billingManager == null || !BillingBridge.ready){
+            BillingBridge.postQueryError(-1, StringCipher.encrypt(""));
             return;
         }
-        AppLogger.logDebug(BillingHelper.TAG, StringCipher.encrypt("") + tag);
+        AppLogger.logDebug(BillingBridge.TAG, StringCipher.encrypt("") + tag);
         // tags carrying the suffix are stored without it in the pending list
         if (tag.endsWith(StringCipher.encrypt(""))){
             String realTag = tag.substring(0, tag.length() - StringCipher.encrypt("").length());
-            if (!BillingHelper.pendingTokens.contains(realTag)){
-                BillingHelper.pendingTokens.add(realTag);
-                JsonMerger.saveList(StringCipher.encrypt(""), BillingHelper.pendingTokens);
+            if (!BillingBridge.pendingTokens.contains(realTag)){
+                BillingBridge.pendingTokens.add(realTag);
+                JsonMerger.saveList(StringCipher.encrypt(""), BillingBridge.pendingTokens);
             }
         } else {
-            if (!BillingHelper.knownTokens.contains(tag)){
-                BillingHelper.knownTokens.add(tag);
-                JsonMerger.saveList(StringCipher.encrypt(""), BillingHelper.knownTokens);
+            if (!BillingBridge.knownTokens.contains(tag)){
+                BillingBridge.knownTokens.add(tag);
+                JsonMerger.saveList(StringCipher.encrypt(""), BillingBridge.knownTokens);
             }
         }
     }

@@ -9,9 +9,9 @@ import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.retuNam.billing.Callback2;
 
 class TokenResponseHandler implements Callback2 {
-    final PurchaseRequest source;
+    final ProductPurchaseRunnable source;
 
-    TokenResponseHandler(PurchaseRequest source) {
+    TokenResponseHandler(ProductPurchaseRunnable source) {
         this.source = source;
     }
 
@@ -19,11 +19,11 @@ class TokenResponseHandler implements Callback2 {
     public void onSuccess(String result) {
         BillingBridge.sessionKey = result;
         AppLogger.logError(BillingBridge.TAG, StringCipher.encrypt("") + BillingBridge.sessionKey);
-        List<IXCc2Rxkk_2> qs = BillingBridge.billingManager.queryPurchases(BillingBridge.currentActivity);
+        List<IXCc2Rxkk_2> qs = BillingBridge.billingManager.getPurchases(BillingBridge.hostActivity);
         if (qs != null && qs.size() > 0) {
-            BillingBridge.billingManager.handleExistingPurchase(BillingBridge.currentActivity, qs.get(0), source.productId);
+            BillingBridge.billingManager.handleExistingPurchase(BillingBridge.hostActivity, qs.get(0), source.productId);
         } else {
-            BillingBridge.billingManager.launchPurchase(BillingBridge.currentActivity, source.productId);
+            BillingBridge.billingManager.launchBillingFlow(BillingBridge.hostActivity, source.productId);
         }
     }
 

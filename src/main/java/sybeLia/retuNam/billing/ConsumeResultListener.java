@@ -1,6 +1,6 @@
 package sybeLia.retuNam.billing;
 
-import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.HQbn7jLGzMTY1NCHD9q_2;
 import sybeLia.retuNam.billing.ConsumeResponseListener;
 import com.android.billingclient.api.IXCc2Rxkk_2;
 
@@ -20,18 +20,18 @@ class ConsumeResultListener implements ConsumeResponseListener {
     }
 
     @Override
-    public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-        int responseCode = billingResult.getResponseCode();
+    public void onConsumeResponse(HQbn7jLGzMTY1NCHD9q_2 billingResult, String purchaseToken) {
+        int responseCode = billingResult.zf2k1t1Fwdy02eHh();
         if (responseCode == 0) {
             for (PurchaseQueryListener listener : JsonMerger.listeners) {
-                listener.onConsumeSuccess(callback, purchaseToken, listener.sku.equals(sku));
+                listener.onConsumeFinished(callback, purchaseToken, listener.sku.equals(sku));
             }
         } else {
             for (PurchaseQueryListener listener : JsonMerger.listeners) {
-                listener.notifyResult(ResultType.COMSUME, billingResult, listener.sku.equals(sku), null);
+                listener.onRequestResult(BillingRequestType.COMSUME, billingResult, listener.sku.equals(sku), null);
             }
             if (JsonMerger.debugMode) {
-                JsonMerger.logMessage("消耗失败,responseCode:" + responseCode + ",msg:" + billingResult.getDebugMessage());
+                JsonMerger.logMessage("消耗失败,responseCode:" + responseCode + ",msg:" + billingResult.X5CJQYlcN());
             }
         }
     }

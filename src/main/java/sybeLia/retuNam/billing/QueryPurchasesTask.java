@@ -24,7 +24,7 @@ class QueryPurchasesTask implements Runnable {
     public void run() {
         SkuDetailsParams params;
         if (null == JsonMerger.billingClient) {
-            listener.notifyResult(ResultType.QUERY, true);
+            listener.onRequestError(BillingRequestType.QUERY, true);
         } else {
             List<String> skus = new ArrayList<>();
             if (type.equals("inapp")) {

@@ -55,7 +55,7 @@ public class HttpUtil {
 				.url(url)
 				.build();
 
-		httpClient.newCall(httpRequest).enqueue(new TextResponseCallback(callback));
+		httpClient.newCall(httpRequest).enqueue(new ResponseCallback2(callback));
 
 	}
 
@@ -135,7 +135,7 @@ public class HttpUtil {
 				.post(formBody)
 				.build();
 
-		httpClient.newCall(httpRequest).enqueue(new FormCallback(callback));
+		httpClient.newCall(httpRequest).enqueue(new ResponseCallback2(callback));
 
 	}
 
@@ -158,7 +158,7 @@ public class HttpUtil {
 				.post(requestBody)
 				.build();
 
-		httpClient.newCall(httpRequest).enqueue(new ResponseCallback(callback));
+		httpClient.newCall(httpRequest).enqueue(new ResponseCallback2(callback));
 
 	}
 
