@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -109,5 +111,15 @@ public class EngineHostTest {
         assertEquals(View.VISIBLE, activity.playerContainer.getVisibility());
         controller.pause();
         assertEquals(View.GONE, activity.playerContainer.getVisibility());
+    }
+
+    @Test
+    public void activityResultsReachTheRegisteredListeners() {
+        List<Integer> results = new ArrayList<Integer>();
+        patStandard.setActivityResultListener((requestCode, resultCode, data) -> results.add(requestCode));
+        Intent pick = new Intent(Intent.ACTION_PICK);
+        activity.startActivityForResult(pick, 7);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        assertEquals("[7]", results.toString());
     }
 }
