@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import sybeLia.ui.design.widget.snackbar.ResolutionHandler;
+import sybeLia.games.google.helper.util.ResolutionHandler;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.radianImplOpaque.resources.ResourceIds2;
@@ -18,7 +18,7 @@ final class AchievementsShowRunnable implements Runnable {
             Toast.makeText(PlayServicesClient.activity,
                     StringCipher.encrypt(""),
                     Toast.LENGTH_LONG).show();
-            ResolutionHandler.makeSnackbar(PlayServicesClient.activity,
+            ResolutionHandler.createMessageDialog(PlayServicesClient.activity,
                     PlayServicesClient.activity
                             .getString(ResourceIds2.signInRequiredText)).show();
         } else {

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import app.games.support.helper.dialogs.ResolutionHandler;
+import sybeLia.games.google.helper.util.ResolutionHandler;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.radianImplOpaque.resources.ResourceIds2;

@@ -2,7 +2,7 @@ package app.core.ui;
 
 import android.content.DialogInterface;
 
-import app.forRandom.siForm.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
 class CancelDismissListener implements DialogInterface.OnCancelListener {
@@ -15,6 +15,6 @@ class CancelDismissListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(final DialogInterface dialogInterface) {
         dialogInterface.dismiss();
-        AdEventReporter.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

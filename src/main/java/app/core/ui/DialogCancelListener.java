@@ -2,7 +2,7 @@ package app.core.ui;
 
 import android.content.DialogInterface;
 
-import app.stats.event.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public void onCancel(DialogInterface dialog) {
 		dialog.dismiss();
-		EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
+		evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
 	}
 }

@@ -18,7 +18,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 		//先记录下打开了弹窗
 		AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 		if (owner.listener != null) {
-			owner.listener.onDialogShown();
+			owner.listener.onReady();
 		}
 	}
 

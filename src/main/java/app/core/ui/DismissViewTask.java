@@ -3,7 +3,7 @@ package app.core.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.forRandom.siForm.AdEventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
@@ -21,6 +21,6 @@ class DismissViewTask implements Runnable {
         AppLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        AdEventReporter.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

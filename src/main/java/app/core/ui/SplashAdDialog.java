@@ -1,6 +1,6 @@
 package app.core.ui;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,11 +14,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import app.framework.runtime.activity.ActivityRegistry;
+import com.example.app.R;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.ordiIn.common.utils.DeviceUtils;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import app.core.util.image.ImageLoader;
 import app.core.util.image.common.BitmapScaler;
 
@@ -26,7 +27,7 @@ import app.core.util.image.common.BitmapScaler;
  * 显示一张图片和两个按钮的对话框，按横竖屏计算布局，并支持倒计时
  */
 
-public class SplashAdDialog extends Dialog {
+public class SplashAdDialog extends CallbackDialog {
 
 	//上下文
 	Context context;
@@ -52,7 +53,7 @@ public class SplashAdDialog extends Dialog {
 		View removeBtn = findViewById(resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkgName));
 		removeBtn.setOnClickListener(new PreviewClickListener(this, clickUrl));
 
-		ActivityHandle launchedLocal = (ActivityHandle) ActivityRegistry.getCurrent();
+		Activity launchedLocal = constructorLoad.getCurrentActivity();
 		if (launchedLocal != null) {
 			//声明屏幕管理器
 			WindowManager manager = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
@@ -71,7 +72,7 @@ public class SplashAdDialog extends Dialog {
 			int imgWidth = scaleBtimap.getWidth();
 			ReceiverManager.getInstance(context).setListener(new ScreenSizeListener(this, imgWidth, imgHeight));
 			//获取是横屏还是竖屏
-			if (ScreenInfo.getInstance().isLandscape()) {
+			if (!DeviceUtils.isPortrait(context)) {
 				//开启横屏
 				layoutWide(widthPixel, heightPixel, imgWidth, imgHeight);
 			} else {
@@ -208,7 +209,7 @@ public class SplashAdDialog extends Dialog {
 
 		int heightPixel = 0;
 		int widthPixel = 0;
-		ActivityHandle launchedLocal = (ActivityHandle) ActivityRegistry.getCurrent();
+		Activity launchedLocal = constructorLoad.getCurrentActivity();
 		if (launchedLocal != null) {
 			//获取屏幕的宽高
 			WindowManager manager = (WindowManager) context.getSystemService(StringCipher.encrypt(""));

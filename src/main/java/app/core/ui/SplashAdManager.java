@@ -15,7 +15,7 @@ import java.io.FileInputStream;
 import java.util.concurrent.CountDownLatch;
 
 import app.forRandom.siForm.evePreprocessorReg;
-import app.talsaRix.raEnumerators.genericFull.batchPriScr;
+import app.talsaRix.raEnumerators.genericFull.PhotoPicker;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
@@ -57,7 +57,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 				requestFlow.mkdirs();
 			}
 			extraData = StringCipher.encrypt("");
-			batchPriScr.ensureFile(AppLogger.getAppContext(), baseUrl);
+			PhotoPicker.ensureFile(AppLogger.getAppContext(), baseUrl);
 			// 从本地存储读取上次缓存的广告ID
 			currentAdId = patStandard.checBracket(StringCipher.encrypt(""), null);
 		}
@@ -189,10 +189,10 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 	/**
 	 * 从本地缓存图片中解码广告图片
 	 */
-	private Bitmap decodeFromFile(File adFile, String str) throws Exception {
+	Bitmap decodeFromFile(File adFile, String str) throws Exception {
 		try {
 			if (adFile != null && adFile.exists() && !TextUtils.isEmpty(str)) {
-				str = RsaHelper.decrypt(secretKey, str);
+				str = RsaHelper.decryptWithPublicKey(secretKey, str);
 				FileInputStream imageFileInputStream = new FileInputStream(adFile);
 				ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 				byte[] buffer = new byte[1024];
@@ -224,7 +224,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 	private Bitmap decodeFromBytes(byte[] imageData, String str) throws Exception {
 		try {
 			if (imageData.length > 0 && !TextUtils.isEmpty(str)) {
-				str = RsaHelper.decrypt(this.secretKey, str);
+				str = RsaHelper.decryptWithPublicKey(this.secretKey, str);
 				AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 				byte[] decryptedData = SimpleCipher.decrypt(imageData, str);
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);

@@ -1,14 +1,12 @@
 package app.core.ui;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
-
 import java.util.TimerTask;
 
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 class SplashCheckTask extends TimerTask {
 	final AdController owner;
@@ -22,7 +20,7 @@ class SplashCheckTask extends TimerTask {
 	@Override
 	public void run() {
 		try {
-			boolean installed = DeviceUtils.isPackageInstalled((ActivityHandle) patStandard.getCurrentActivity(), this.url);
+			boolean installed = DeviceUtils.isPackageInstalled(constructorLoad.getCurrentActivity(), this.url);
 			AppLogger.logInfo(AdController.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
 			if (installed) {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);

@@ -1,9 +1,8 @@
 package app.core.ui;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
@@ -16,11 +15,11 @@ import sybeLia.ordiIn.common.utils.TextHelper;
  */
 class SplashShowTask implements Runnable {
 	final AdController owner;
-	final ActivityHandle activity;
+	final Activity activity;
 	final FunctionItem ad;
 	final boolean autoClose;
 
-	SplashShowTask(AdController splashAd, ActivityHandle activity, FunctionItem info, boolean autoClose) {
+	SplashShowTask(AdController splashAd, Activity activity, FunctionItem info, boolean autoClose) {
 		this.owner = splashAd;
 		this.activity = activity;
 		this.ad = info;

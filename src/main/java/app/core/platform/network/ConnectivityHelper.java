@@ -13,8 +13,7 @@ import android.telephony.TelephonyManager;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
-import app.core.platform.ActivityTracker;
-import app.core.platform.AppInfo;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 public class ConnectivityHelper {
     private static final String TAG = "";
@@ -26,7 +25,7 @@ public class ConnectivityHelper {
     public static boolean isNetworkAvailable() {
 
         try {
-            ConnectivityManager cm = (ConnectivityManager) ActivityTracker.getCurrentActivity().getApplicationContext().getSystemService(StringCipher.encrypt(""));
+            ConnectivityManager cm = (ConnectivityManager) constructorLoad.getCurrentActivity().getApplicationContext().getSystemService(StringCipher.encrypt(""));
             if (null != cm) {
                 NetworkInfo networkInfo = cm.getActiveNetworkInfo();
                 if (null != networkInfo && networkInfo.isConnected() && networkInfo.isAvailable()) {
@@ -42,7 +41,7 @@ public class ConnectivityHelper {
 
     public static void updateWifiState() {
 
-        if (DeviceUtils.isWifiConnected(ActivityTracker.getCurrentActivity().getApplicationContext())) {
+        if (DeviceUtils.isWifiConnected(constructorLoad.getCurrentActivity().getApplicationContext())) {
 
             wifiConnected = true;
         } else {
@@ -76,7 +75,7 @@ public class ConnectivityHelper {
 
     private static void launchAction(String action) {
         try {
-            Context applicationContext = ActivityTracker.getCurrentActivity().getApplicationContext();
+            Context applicationContext = constructorLoad.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(action);
 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -95,31 +94,31 @@ public class ConnectivityHelper {
     }
 
     public static boolean hasPermission() {
-        PackageManager packageManager = ActivityTracker.getCurrentActivity().getApplicationContext().getPackageManager();
-        boolean hasPermission = packageManager.checkPermission(StringCipher.encrypt(""), AppInfo.getPackageName()) == PackageManager.PERMISSION_GRANTED;
-        AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + AppInfo.getPackageName());
+        PackageManager packageManager = constructorLoad.getCurrentActivity().getApplicationContext().getPackageManager();
+        boolean hasPermission = packageManager.checkPermission(StringCipher.encrypt(""), constructorLoad.getCurrentActivity().getPackageName()) == PackageManager.PERMISSION_GRANTED;
+        AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + constructorLoad.getCurrentActivity().getPackageName());
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + hasPermission);
         return hasPermission;
     }
 
     static boolean isMobileConnected() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        return hasNetworkType(ActivityTracker.getCurrentActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
+        return hasNetworkType(constructorLoad.getCurrentActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
     }
 
     static boolean isWifiNetwork() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        return hasNetworkType(ActivityTracker.getCurrentActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
+        return hasNetworkType(constructorLoad.getCurrentActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
     }
 
     static void clearCache() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        Context applicationContext = ActivityTracker.getCurrentActivity().getApplicationContext();
+        Context applicationContext = constructorLoad.getCurrentActivity().getApplicationContext();
         new CacheCleaner(applicationContext).clean();
     }
 
     static void checkAndLaunch() {
-        Context applicationContext = ActivityTracker.getCurrentActivity().getApplicationContext();
+        Context applicationContext = constructorLoad.getCurrentActivity().getApplicationContext();
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (hasPermission()) {
             if ((!hasSimCard(applicationContext))) {
