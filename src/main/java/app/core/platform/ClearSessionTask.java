@@ -2,12 +2,11 @@ package app.core.platform;
 
 import android.content.Context;
 
-import framework.runtime.context.ContextProvider;
-
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.startup.StartupChecker;
+import app.sdk.admanager.magQualifiedCo;
 import app.core.ui.AdController;
 import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 class ClearSessionTask implements Runnable {
     final GameActivity owner;
@@ -21,7 +20,7 @@ class ClearSessionTask implements Runnable {
         AdController.getInstance().tryShowAd(false);
         try {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            StartupChecker.checkAndStart((Context) ContextProvider.get());
+            magQualifiedCo.checkAndStart((Context) constructorLoad.getCurrentActivity());
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""), ex.getMessage());

@@ -264,14 +264,31 @@ public class JsonMerger implements PurchasesUpdatedListener, BillingClientStateL
 
     /** 向应用服务器取会话密钥 */
     public void fetchSessionKey(String key, Callback2 callback) throws IOException {
-        HttpUtil.getAsyncWithPath(serverUrl, "session?key=" + URLEncoder.encode(key, "UTF-8"), new SessionKeyCallback(callback));
+        request("session?key=" + URLEncoder.encode(key, "UTF-8"), new SessionKeyCallback(callback));
     }
 
     /** 把购买交给应用服务器校验，返回校验结果的JSON */
     public static void sendRequest(Activity activity, String id, String token, String sessionKey, TextCallback callback) throws IOException {
-        HttpUtil.getAsyncWithPath(serverUrl, "verify?id=" + URLEncoder.encode(id, "UTF-8")
+        request("verify?id=" + URLEncoder.encode(id, "UTF-8")
                 + "&token=" + URLEncoder.encode(token, "UTF-8")
                 + "&session=" + URLEncoder.encode(sessionKey, "UTF-8"), callback);
+    }
+
+    // 在后台线程请求应用服务器，回答交给回调
+    private static void request(final String path, final TextCallback callback) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String answer;
+                try {
+                    answer = HttpUtil.getSyncWithCharset(serverUrl, path, null);
+                } catch (Exception e) {
+                    callback.onFailure(-1, e.getMessage());
+                    return;
+                }
+                callback.onSuccess(answer);
+            }
+        }).start();
     }
 
     private static final class SessionKeyCallback implements TextCallback {
