@@ -33,6 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.core.lib.http.HttpUtil;
 import app.core.lib.http.TextCallback;
 import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 /**
  * Google内购工具：连接服务、查询商品与购买记录、发起购买、消耗与确认，并把结果告知各监听；
@@ -51,8 +52,6 @@ public class JsonMerger implements PurchasesUpdatedListener, BillingClientStateL
     static BillingClient billingClient;
     static Collection<String> inAppSkus = new ArrayList<>();
     static Collection<String> subsSkus = new ArrayList<>();
-    /** 应用服务器地址 */
-    static String serverUrl = "";
     private static final JsonMerger instance = new JsonMerger();
     private String tag = "";
 
@@ -94,7 +93,6 @@ public class JsonMerger implements PurchasesUpdatedListener, BillingClientStateL
     /** 连接内购服务 */
     public JsonMerger build(Activity activity) {
         tag = activity.getClass().getName();
-        serverUrl = activity.getString(com.example.app.R.string.billing_server_url);
         if (billingClient == null) {
             billingClient = new BillingClient(activity, this);
         }
@@ -104,10 +102,13 @@ public class JsonMerger implements PurchasesUpdatedListener, BillingClientStateL
         return this;
     }
 
+    /** 断开服务，不再通知监听 */
     public void endConnection() {
         if (billingClient != null) {
             billingClient.endConnection();
+            billingClient = null;
         }
+        listeners.clear();
     }
 
     @Override
@@ -281,7 +282,7 @@ public class JsonMerger implements PurchasesUpdatedListener, BillingClientStateL
             public void run() {
                 String answer;
                 try {
-                    answer = HttpUtil.getSyncWithCharset(serverUrl, path, null);
+                    answer = HttpUtil.getSyncWithCharset(sequentialGene.natDeClone("billing_server_url"), path, null);
                 } catch (Exception e) {
                     callback.onFailure(-1, e.getMessage());
                     return;
