@@ -7,7 +7,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class DesignEventTask implements Runnable {
     final Activity activity;
@@ -30,7 +30,7 @@ final class DesignEventTask implements Runnable {
 
         try {
             try {
-                ReportManager.reportEvent(eventId, label);
+                ActivityStateTracker.reportEvent(eventId, label);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.log(evePreprocessorReg.logTag, e.getMessage());

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class EventTask implements Runnable {
     final String eventId;
@@ -19,7 +19,7 @@ final class EventTask implements Runnable {
     public void run() {
         try {
             try {
-                ReportManager.reportEvent(eventId, StringCipher.encrypt("") + label);
+                ActivityStateTracker.reportEvent(eventId, StringCipher.encrypt("") + label);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.log(evePreprocessorReg.logTag, e.getMessage());

@@ -2,7 +2,7 @@ package app.forRandom.siForm;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class TimerStartTask implements Runnable {
     final String eventId;
@@ -16,7 +16,7 @@ final class TimerStartTask implements Runnable {
         evePreprocessorReg.eventCounts.put(eventId, System.currentTimeMillis());
 
         try {
-            ReportManager.reportEvent(eventId, StringCipher.encrypt("") + System.currentTimeMillis());
+            ActivityStateTracker.reportEvent(eventId, StringCipher.encrypt("") + System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.log(evePreprocessorReg.logTag, e.getMessage());

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class TimerStopTask implements Runnable {
     final String eventId;
@@ -24,7 +24,7 @@ final class TimerStopTask implements Runnable {
             }
 
             try {
-                ReportManager.reportEvent(eventId, StringCipher.encrypt("") + elapsed);
+                ActivityStateTracker.reportEvent(eventId, StringCipher.encrypt("") + elapsed);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.log(evePreprocessorReg.logTag, e.getMessage());

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class TrackEventTask implements Runnable {
     final String eventId;
@@ -18,7 +18,7 @@ final class TrackEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            ReportManager.reportEvent(this.eventId, StringCipher.encrypt("") + this.label);
+            ActivityStateTracker.reportEvent(this.eventId, StringCipher.encrypt("") + this.label);
         } catch (Exception e) {
             try {
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class ValueEventTask implements Runnable {
     final String eventId;
@@ -31,7 +31,7 @@ final class ValueEventTask implements Runnable {
             paramsTmp.clear();
 
             try {
-                ReportManager.reportEvent(eventId, valStr);
+                ActivityStateTracker.reportEvent(eventId, valStr);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.log(evePreprocessorReg.logTag, e.getMessage());

@@ -8,7 +8,7 @@ import java.io.File;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.DisplayInfo;
+import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.lockLoad;
 import app.talsaRix.raEnumerators.photoview.CropActivity;
 
 final class ImagePickTask implements Runnable {
@@ -31,8 +31,8 @@ final class ImagePickTask implements Runnable {
             // Without a requested size the image is scaled to the screen and saved; otherwise the crop screen opens.
             if (PhotoPicker.maxWidth == 0 && PhotoPicker.maxHeight == 0) {
                 AppLogger.logError(PhotoPicker.logTag, StringCipher.encrypt("") + this.filePath);
-                int maxWidth = DisplayInfo.getDisplayWidth();
-                int maxHeight = DisplayInfo.getDisplayHeight();
+                int maxWidth = lockLoad.getDisplayWidth();
+                int maxHeight = lockLoad.getDisplayHeight();
                 AppLogger.logError(PhotoPicker.logTag, StringCipher.encrypt("") + maxWidth);
                 AppLogger.logError(PhotoPicker.logTag, StringCipher.encrypt("") + maxHeight);
                 Bitmap localBitmap = PhotoPicker.decodeScaledBitmap(this.filePath, maxWidth, maxHeight);

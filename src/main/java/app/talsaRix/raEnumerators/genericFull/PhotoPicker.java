@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.ActivityHolder;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 public class PhotoPicker {
     static final String logTag = "";
@@ -29,7 +29,7 @@ public class PhotoPicker {
     public static final int requestCamera = 10110;
     public static final int requestCrop = 3011;
     
-    public static final String fileAuthority =ActivityHolder.sharedDirSuffix + StringCipher.encrypt("");
+    public static final String fileAuthority =constructorLoad.sharedDirSuffix + StringCipher.encrypt("");
     static int maxWidth = 100;
     static int maxHeight = 100;
     public static String croppedPath = "";
@@ -45,7 +45,7 @@ public class PhotoPicker {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         try {
             Log.e(logTag, StringCipher.encrypt("") + resultCode);
             if (requestCode == requestCrop) {
@@ -104,7 +104,7 @@ public class PhotoPicker {
     }
 
     public static void setProfile(int width, int height) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -112,7 +112,7 @@ public class PhotoPicker {
     }
 
     public static void launchGallery(int width, int height) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -159,7 +159,7 @@ public class PhotoPicker {
 
     private static String queryFilePath(Uri uri, String selection) {
         String imagePath = "";
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
             if (cursor != null) {
@@ -177,7 +177,7 @@ public class PhotoPicker {
 
     private static String resolveImagePath(Intent intent) {
         String imagePath;
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         Uri uri = intent.getData();
         AppLogger.logError(logTag, StringCipher.encrypt("") + uri.toString());
         if (DocumentsContract.isDocumentUri(activity, uri)) {
@@ -234,7 +234,7 @@ public class PhotoPicker {
     }
 
     public static void showUri(Uri uri) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -242,7 +242,7 @@ public class PhotoPicker {
     }
 
     public static void showPath(String filePath, boolean crop) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = constructorLoad.getCurrentActivity();
         if (activity == null) {
             return;
         }
