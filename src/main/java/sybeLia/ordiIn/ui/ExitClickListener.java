@@ -4,7 +4,7 @@ import android.view.View;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.common.manager.AppManager;
-import sybeLia.talsaRix.raEnumerators.analytics.ActivityStateTracker;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 class ExitClickListener implements View.OnClickListener {
 

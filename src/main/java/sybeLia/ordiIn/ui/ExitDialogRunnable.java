@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.forRandom.siForm.AdEventPoster;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.talsaRix.raEnumerators.ConfigManager;
-import sybeLia.talsaRix.raEnumerators.MessageDisplay;
-import sybeLia.talsaRix.raEnumerators.analytics.ActivityStateTracker;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 class ExitDialogRunnable implements Runnable {
 
@@ -47,8 +47,8 @@ class ExitDialogRunnable implements Runnable {
 					ActivityStateTracker.getInstance().sendTrackedEvent(owner.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
 
 					d.dismiss();
-					AdEventPoster.postAdEvent(StringCipher.encrypt(""), "");
-					MessageDisplay.showText(StringCipher.encrypt(""));
+					evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
+					constructorLoad.showText(StringCipher.encrypt(""));
 				}
 			}
 			);
@@ -62,9 +62,9 @@ class ExitDialogRunnable implements Runnable {
 					ActivityStateTracker.getInstance().sendTrackedEvent(owner.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
 
 					d.dismiss();
-					AdEventPoster.postAdEvent(StringCipher.encrypt(""), "");
-					AdEventPoster.postAdEvent(StringCipher.encrypt(""), "");
-					MessageDisplay.showText(StringCipher.encrypt(""));
+					evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
+					evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
+					constructorLoad.showText(StringCipher.encrypt(""));
 
 					ConfigManager.onConfigurationMet();
 				}
@@ -120,9 +120,9 @@ class ExitDialogRunnable implements Runnable {
 					+ e.getMessage());
 			}
 
-			AdEventPoster.postAdEvent(StringCipher.encrypt(""), "");
+			evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), "");
 
-			MessageDisplay.showText(StringCipher.encrypt(""));
+			constructorLoad.showText(StringCipher.encrypt(""));
 
 		} else {
 

@@ -26,7 +26,7 @@ import sybeLia.ordiIn.radianImplOpaque.resources.LayoutIds;
 import sybeLia.ordiIn.radianImplOpaque.resources.ResourceIds2;
 import sybeLia.ordiIn.radianImplOpaque.resources.ViewIds;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 public class NoticeActivity extends Activity implements View.OnClickListener {
@@ -66,7 +66,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
     }
 
     private void applConstant(Activity activity) {
-        ReportManager.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (activity == null) {
             return;
         }
@@ -78,7 +78,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
     }
 
     private void launchTargetAndFinish() {
-        ReportManager.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt("") + pageIndex);
+        ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt("") + pageIndex);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putBoolean(StringCipher.encrypt(""), true);
         editor.commit();
@@ -87,9 +87,9 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
         if (!TextUtils.isEmpty(stringExtra)) {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), stringExtra);
-            ReportManager.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+            ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
             startActivity(intent);
-            ReportManager.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+            ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
         }
         finish();
     }
@@ -103,7 +103,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
     }
 
     private void buildDialog(final View.OnClickListener fallbackListener) {
-        ReportManager.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
         View view = LayoutInflater.from(this).inflate(LayoutIds.noticeDialog, null);
         String rawMessage = getString(ResourceIds2.noticeMessage, getApplicationInfo().loadLabel(getPackageManager()).toString());
         final String rawMessage2 = getString(ResourceIds2.secondMessage);
@@ -156,10 +156,10 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
         view.findViewById(ViewIds.secondaryButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ReportManager.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                ActivityStateTracker.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
                 if (StringCipher.encrypt("")
                         .equals(sequentialGene.natDeClone(StringCipher.encrypt(""), NoticeActivity.this))) {
-                    ReportManager.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    ActivityStateTracker.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
                     SpannableStringBuilder builder2 = new SpannableStringBuilder();
                     builder2.append(message2);
                     ClickableSpan linkSpan2 = new ClickableSpan() {
@@ -203,7 +203,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
                         NoticeActivity.this.currentToast.setGravity(Gravity.CENTER, 0, 0);
                         NoticeActivity.this.currentToast.show();
                     }
-                    ReportManager.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    ActivityStateTracker.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
                     NoticeActivity.this.pageIndex++;
                 } else {
                     View.OnClickListener listener = fallbackListener;
@@ -211,7 +211,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
                         listener.onClick(view);
                     } else {
                         dialog.dismiss();
-                        ReportManager.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                        ActivityStateTracker.getInstance().sendTrackedEvent(NoticeActivity.this.getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
                         NoticeActivity.this.launchTargetAndFinish();
                     }
                 }
@@ -222,7 +222,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener {
         dialog.show();
         window.setContentView(view);
         window.setGravity(Gravity.CENTER);
-        ReportManager.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
+        ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void setupTransparentStatusBar(Window window) {

@@ -106,7 +106,7 @@ public class DialogManager {
             return;
         }
 
-        activity.runOnUiThread(new ShowDialogTask());
+        activity.runOnUiThread(new ShowEmptyDialogTask());
     }
 
     public static String getInputText() {

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
 
-    final AlertMessageTask owner;
+    final SetPositiveButtonTask owner;
 
-    PositiveClickListener(AlertMessageTask owner) {
+    PositiveClickListener(SetPositiveButtonTask owner) {
         this.owner = owner;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        associatedNatiBen.reportCallback(associatedNatiBen.dialogId, 0);
+        DialogManager.reportCallback(DialogManager.dialogId, 0);
     }
 
 }

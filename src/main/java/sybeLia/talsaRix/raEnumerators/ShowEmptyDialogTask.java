@@ -7,12 +7,12 @@ final class ShowEmptyDialogTask implements Runnable {
 
     @Override
     public void run() {
-        associatedNatiBen.createDialogBuilder();
-        if (associatedNatiBen.dialogBuilder != null) {
-            AppLogger.logDebug(associatedNatiBen.class.getName(),
+        DialogManager.createDialogBuilder();
+        if (DialogManager.dialogBuilder != null) {
+            AppLogger.logDebug(DialogManager.class.getName(),
                     StringCipher.encrypt(""));
-            associatedNatiBen.dialogBuilder.show();
-            associatedNatiBen.dialogPending = true;
+            DialogManager.dialogBuilder.show();
+            DialogManager.dialogPending = true;
         }
     }
 }

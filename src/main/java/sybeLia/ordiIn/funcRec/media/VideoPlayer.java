@@ -13,12 +13,12 @@ import java.io.File;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import app.forRandom.siForm.EventReporter;
+import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.ui.MediaItem;
+import app.core.ui.FunctionItem;
 import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.DisplayInfo;
+import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.lockLoad;
 
 /**
  * Plays cached preview videos in a {@link VideoView} placed over the activity content
@@ -35,9 +35,9 @@ public class VideoPlayer implements CacheReadyListener {
     //Container for VideoView and overlay
     private RelativeLayout container;
     //A queue of predownloaded items, ready for usage
-    private Queue<MediaItem> pending;
+    private Queue<FunctionItem> pending;
     //The item currently shown
-    MediaItem current;
+    FunctionItem current;
     //Whether the file of the current item exists
     private volatile boolean fileReady = false;
     //Position of video play. We need to get back to the playing position
@@ -88,7 +88,7 @@ public class VideoPlayer implements CacheReadyListener {
      * @param mediaItem MediaItem, ready for usage
      */
     @Override
-    public void onCacheReady(MediaItem mediaItem) {
+    public void onCacheReady(FunctionItem mediaItem) {
         try {
             if (current == null) {
                 current = mediaItem;
@@ -129,8 +129,8 @@ public class VideoPlayer implements CacheReadyListener {
             int screenWidth;
             int screenHeight;
             if (container.getChildCount() == 0) {
-                screenWidth = DisplayInfo.getDisplayWidth();
-                screenHeight = DisplayInfo.getDisplayHeight();
+                screenWidth = lockLoad.getDisplayWidth();
+                screenHeight = lockLoad.getDisplayHeight();
 
                 final double scale = getScale();
 
@@ -169,15 +169,15 @@ public class VideoPlayer implements CacheReadyListener {
                 if (overlay != null) overlay.setVisibility(View.VISIBLE);
                 resumePlayback();
             }
-            EventReporter.postAdEvent(StringCipher.encrypt(""), null);
+            evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
         }
     }
 
     //Get scale, needed for both horizontal modes to display ads properly
     private double getScale() {
         final double BASE_HEIGHT = 640;
-        return (DisplayInfo.isManifestLandscape() ? DisplayInfo.getDisplayHeight() :
-                DisplayInfo.getDisplayWidth()) / BASE_HEIGHT;
+        return (lockLoad.isManifestLandscape() ? lockLoad.getDisplayHeight() :
+                lockLoad.getDisplayWidth()) / BASE_HEIGHT;
     }
 
     /**
@@ -201,7 +201,7 @@ public class VideoPlayer implements CacheReadyListener {
             //Hide overlay
             if (overlay != null) overlay.setVisibility(View.GONE);
         }
-        EventReporter.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + (System.currentTimeMillis() - startTimeMillis) + StringCipher.encrypt(""));
+        evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + (System.currentTimeMillis() - startTimeMillis) + StringCipher.encrypt(""));
 
     }
 
@@ -301,11 +301,11 @@ public class VideoPlayer implements CacheReadyListener {
      *
      * @return the polled MediaItem, or the current one if no pending item is usable
      */
-    final MediaItem pollReady() {
+    final FunctionItem pollReady() {
         //Empty already pending, stop
         while (pending != null && pending.size() != 0) {
             //Pulling the first available
-            MediaItem mediaItem = pending.poll();
+            FunctionItem mediaItem = pending.poll();
             //Safe to check if not null
             if (mediaItem != null) {
                 File file = new File(CacheStorage.CACHE_DIR, mediaItem.getPreviewUrl());

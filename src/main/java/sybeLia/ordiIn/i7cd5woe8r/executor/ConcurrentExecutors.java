@@ -4,6 +4,7 @@ import java.security.PrivilegedAction;
 import java.security.PrivilegedExceptionAction;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -80,7 +81,7 @@ public class ConcurrentExecutors
      * @return the newly created single-threaded Executor
      */
     public static ExecutorService newSingleThreadExecutor() {
-        return new FinalizableDelegatedExecutorService
+        return Executors.unconfigurableExecutorService
             (new ThreadPoolExecutor(1, 1,
                                     0L, TimeUnit.MILLISECONDS,
                                     new LinkedBlockingQueue<Runnable>()));
@@ -96,7 +97,7 @@ public class ConcurrentExecutors
      * @throws NullPointerException if threadFactory is null
      */
     public static ExecutorService newSingleThreadExecutor(ThreadFactory threadFactory) {
-        return new FinalizableDelegatedExecutorService
+        return Executors.unconfigurableExecutorService
             (new ThreadPoolExecutor(1, 1,
                                     0L, TimeUnit.MILLISECONDS,
                                     new LinkedBlockingQueue<Runnable>(),
@@ -143,7 +144,7 @@ public class ConcurrentExecutors
      * @return the newly created scheduled executor
      */
     public static ScheduledExecutorService newSingleThreadScheduledExecutor() {
-        return new DelegatedScheduledExecutorService
+        return Executors.unconfigurableScheduledExecutorService
             (new ScheduledThreadPoolExecutor(1));
     }
 
@@ -157,7 +158,7 @@ public class ConcurrentExecutors
      * @throws NullPointerException if threadFactory is null
      */
     public static ScheduledExecutorService newSingleThreadScheduledExecutor(ThreadFactory threadFactory) {
-        return new DelegatedScheduledExecutorService
+        return Executors.unconfigurableScheduledExecutorService
             (new ScheduledThreadPoolExecutor(1, threadFactory));
     }
 
@@ -198,7 +199,7 @@ public class ConcurrentExecutors
         if (null == executor) {
             throw new NullPointerException(); 
         }
-        return new DelegatedExecutorService(executor);
+        return Executors.unconfigurableExecutorService(executor);
     }
 
     /**
@@ -211,7 +212,7 @@ public class ConcurrentExecutors
         if (null == executor) {
             throw new NullPointerException(); 
         }
-        return new DelegatedScheduledExecutorService(executor);
+        return Executors.unconfigurableScheduledExecutorService(executor);
     }
 
     /**
@@ -219,7 +220,7 @@ public class ConcurrentExecutors
      * @return a thread factory
      */
     public static ThreadFactory defaultThreadFactory() {
-        return new DefaultThreadFactory();
+        return Executors.defaultThreadFactory();
     }
 
     /**
@@ -227,7 +228,7 @@ public class ConcurrentExecutors
      * @return a thread factory
      */
     public static ThreadFactory privilegedThreadFactory() {
-        return new PrivilegedThreadFactory();
+        return Executors.privilegedThreadFactory();
     }
 
     /**
@@ -243,7 +244,7 @@ public class ConcurrentExecutors
         if (null == task) {
             throw new NullPointerException(); 
         }
-        return new RunnableAdapter<T>(task, result);
+        return Executors.callable(task, result);
     }
 
     /**
@@ -257,7 +258,7 @@ public class ConcurrentExecutors
         if (null == task) {
             throw new NullPointerException(); 
         }
-        return new RunnableAdapter<Object>(task, null);
+        return Executors.callable(task);
     }
 
     /**
@@ -271,7 +272,7 @@ public class ConcurrentExecutors
         if (null == action) {
             throw new NullPointerException(); 
         }
-        return new PrivilegedActionAdapter(action);
+        return Executors.callable(action);
     }
 
     /**
@@ -286,7 +287,7 @@ public class ConcurrentExecutors
         if (null == action) {
             throw new NullPointerException(); 
         }
-        return new PrivilegedExceptionActionAdapter(action);
+        return Executors.callable(action);
     }
 
     /**
@@ -300,7 +301,7 @@ public class ConcurrentExecutors
         if (null == callable) {
             throw new NullPointerException(); 
         }
-        return new PrivilegedCallable<>(callable);
+        return Executors.privilegedCallable(callable);
     }
 
     /**

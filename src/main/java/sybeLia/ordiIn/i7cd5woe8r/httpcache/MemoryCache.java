@@ -1,7 +1,7 @@
 package sybeLia.ordiIn.i7cd5woe8r.httpcache;
 
 import sybeLia.ordiIn.common.utils.CryptoUtils;
-import app.client.core.executor.LruCache;
+import androidx.collection.LruCache;
 
 final class MemoryCache implements Cache {
 

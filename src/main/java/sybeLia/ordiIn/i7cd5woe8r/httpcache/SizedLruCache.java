@@ -1,6 +1,6 @@
 package sybeLia.ordiIn.i7cd5woe8r.httpcache;
 
-import app.client.core.executor.LruCache;
+import androidx.collection.LruCache;
 
 class SizedLruCache extends LruCache {
 

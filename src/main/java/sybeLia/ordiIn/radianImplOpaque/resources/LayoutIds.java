@@ -1,5 +1,7 @@
 package sybeLia.ordiIn.radianImplOpaque.resources;
 
+import com.example.app.R;
+
 /** Resource identifiers of the application package. */
 public final class LayoutIds {
     /**
@@ -97,4 +99,14 @@ public final class LayoutIds {
         resId2131361828 = 2131361828;
         resId2131361826 = 2131361826;
     }
+
+    // Resource identifiers, companion of {@link ViewIds}.
+    public static final int LAYOUT_7F030001 = 2130903041;
+    public static final int LAYOUT_7F030002 = 2130903042;
+    public static final int LAYOUT_7F030000 = 2130903040;
+
+    // Layouts of the notice, about and list screens (sybeLia/ordiIn/ui)
+    public static final int activity_about = R.layout.activity_about;
+    public static final int noticeDialog = R.layout.notice_dialog;
+    public static final int list_item_text = R.layout.list_item_text;
 }

@@ -1,5 +1,7 @@
 package sybeLia.ordiIn.radianImplOpaque.resources;
 
+import com.example.app.R;
+
 /** Resource identifiers of the application package. */
 public final class ResourceIds2 {
     /**
@@ -178,4 +180,11 @@ public final class ResourceIds2 {
         resId2131558579 = 2131558579;
         resId2131559256 = 2131559256;
     }
+
+    // Strings of the notice screen and the Play Games messages
+    public static final int noticeMessage = R.string.notice_message;
+    public static final int secondMessage = R.string.second_message;
+    public static final int secondTip = R.string.second_tip;
+    public static final int repeatTapToast = R.string.repeat_tap_toast;
+    public static final int signInRequiredText = R.string.achievements_sign_in_required;
 }

@@ -1,5 +1,7 @@
 package sybeLia.ordiIn.radianImplOpaque.resources;
 
+import com.example.app.R;
+
 /**
  * Resource identifiers.
  */
@@ -324,4 +326,17 @@ public final class ViewIds {
 
     private ViewIds() {}
 
+    // Views of the notice, about and list screens (sybeLia/ordiIn/ui)
+    public static final int about_line1 = R.id.about_line1;
+    public static final int about_line2 = R.id.about_line2;
+    public static final int about_line3 = R.id.about_line3;
+    public static final int about_line4 = R.id.about_line4;
+    public static final int about_line5 = R.id.about_line5;
+    public static final int about_line6 = R.id.about_line6;
+    public static final int about_ok_button = R.id.about_ok_button;
+    public static final int messageText = R.id.messageText;
+    public static final int tipText = R.id.tipText;
+    public static final int confirmButton = R.id.confirmButton;
+    public static final int secondaryButton = R.id.secondaryButton;
+    public static final int item_text = R.id.item_text;
 }

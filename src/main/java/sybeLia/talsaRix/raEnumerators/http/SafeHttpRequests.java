@@ -1,6 +1,6 @@
 package sybeLia.talsaRix.raEnumerators.http;
 
-import gartaRen.onlineSpecializationPa.X5CJQYlcN.TnbN3B_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,15 +115,15 @@ public class SafeHttpRequests {
         HttpRequests.cancelByTag(tag);
     }
 
-    public static void getAsyncSafe(String url, TnbN3B_2 callback) {
+    public static void getAsyncSafe(String url, Callback callback) {
         HttpRequests.getAsync(url, null, null, callback);
     }
 
-    public static void postAsyncWithAuthSafe(String url, String jsonStr, TnbN3B_2 callback) {
+    public static void postAsyncWithAuthSafe(String url, String jsonStr, Callback callback) {
         HttpRequests.postAsyncWithAuth(url, null, jsonStr, null, callback);
     }
 
-    public static void postAsyncSafe(String url, java.util.Map<String, String> params, TnbN3B_2 callback) {
+    public static void postAsyncSafe(String url, java.util.Map<String, String> params, Callback callback) {
         HttpRequests.postAsync(url, null, params, null, callback);
     }
 

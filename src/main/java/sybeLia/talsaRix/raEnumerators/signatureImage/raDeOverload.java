@@ -65,7 +65,7 @@ public class raDeOverload {
 
         Context appContext = constructorLoad.getCurrentActivity().getApplicationContext();
         try {
-            appContext = appContext.createPackageContext(appContext.getPackageName(),Context.MODE_IGNORE_SECURITY);
+            appContext = appContext.createPackageContext(appContext.getPackageName(),Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
 
@@ -291,7 +291,7 @@ public class raDeOverload {
 
         Context appContext = constructorLoad.getCurrentActivity().getApplicationContext();
         try {
-            appContext = appContext.createPackageContext(appContext.getPackageName(),Context.MODE_IGNORE_SECURITY);
+            appContext = appContext.createPackageContext(appContext.getPackageName(),Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
 

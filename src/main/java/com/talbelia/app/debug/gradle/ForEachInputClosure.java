@@ -28,7 +28,7 @@ public class ForEachInputClosure extends Closure implements GeneratedClosure {
     private Reference resultRef;
 
     // Runs one closure over the entry's directory inputs and another over its jar inputs.
-    public Object processEntry(Object entry) {
+    public Object processEntry(Object entry) throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         // Call sites 0 and 1 are "each" and "directoryInputs", so indices here must stay in step
