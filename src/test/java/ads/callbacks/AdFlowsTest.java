@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.LoadAdError;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,17 @@ public class AdFlowsTest {
         BannerAdBase.allPaused = false;
         BannerAdBase.setTopSlotShowing(false);
         BannerAdBase.setBottomSlotShowing(false);
+    }
+
+    @After
+    public void tearDown() {
+        bandEvent.active = false;
+        bandEvent.currentActivity = null;
+        bandEvent.modules.clear();
+        RemoteConfig.putCache("", "");
+        BannerState.loaded = false;
+        BannerState.disabled = false;
+        lockLoad.setRestored(false, false);
     }
 
     private static void idle(long seconds) {
