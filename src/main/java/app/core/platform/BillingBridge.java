@@ -70,6 +70,9 @@ public class BillingBridge {
         }
         billingManager = null;
         ready = false;
+        initializing = false;
+        setupDone = false;
+        offlineMode = false;
         hostActivity = null;
     }
 
@@ -145,7 +148,7 @@ public class BillingBridge {
     }
 
     static void queryInApp(ActivityHandle activity) {
-        billingManager.queryPurchaseHistory("subs", new PurchaseQueryListener());
+        billingManager.queryPurchaseHistory("inapp", new PurchaseQueryListener());
     }
 
     /** Sends each owned product to the server to be checked. */
@@ -300,7 +303,7 @@ public class BillingBridge {
     }
 
     private static void toEngine(String what, String values) {
-        AppLogger.logInfo(TAG, what + ": " + values);
+        AppLogger.logInfo(TAG + "> " + what + ": " + values);
     }
 
     // ---- log ----
