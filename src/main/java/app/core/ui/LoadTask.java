@@ -3,9 +3,10 @@ package app.core.ui;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.client.core.db.Database;
+
 import sybeLia.ordiIn.common.utils.AdJsonNode;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
 
 /**
  * 等两张广告图下载完：有图则存入缓存，再处理一次数据（这次命中缓存即就绪）；否则稍后重试
@@ -33,7 +34,10 @@ class LoadTask implements Runnable {
 			AppLogger.logError(SplashAdManager.TAG, e.getMessage());
 		}
 		if (item.getBitmapBytes() != null || item.getHorizontalBitmapBytes() != null) {
-			CacheFileUtil.saveRecord(item);
+			Database database = Database.open(AppLogger.getAppContext(), false);
+			if (database.update(item) == 0) {
+				database.insert(item);
+			}
 			owner.imageReady = true;
 			owner.handler.obtainMessage(4, request).sendToTarget();
 		} else {
