@@ -13,7 +13,6 @@ import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.Y57rgy_2;
 import com.android.billingclient.api.hv1Oi2LR_2;
 import com.android.billingclient.api.wLpwXAo2ANidc_2;
-import com.android.billingclient.api.y14qerOW3DkF_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
