@@ -2,27 +2,26 @@ package app.core.platform;
 
 import android.content.Context;
 
-import framework.runtime.context.ContextProvider;
-
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import app.core.startup.StartupChecker;
-import app.core.ads.AdManager;
+import app.sdk.admanager.magQualifiedCo;
+import app.core.ui.AdController;
 import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 class StartSessionTask implements Runnable {
-    final SessionHandler owner;
+    final GameActivity owner;
 
-    StartSessionTask(SessionHandler owner) {
+    StartSessionTask(GameActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        AdManager.getInstance().tryShowAd(true);
+        AdController.getInstance().tryShowAd(true);
         try {
             AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            StartupChecker.checkAndStart((Context) ContextProvider.get());
+            magQualifiedCo.checkAndStart((Context) constructorLoad.getCurrentActivity());
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logError(StringCipher.encrypt(""), ex.getMessage());

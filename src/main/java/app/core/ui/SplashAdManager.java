@@ -15,7 +15,7 @@ import java.io.FileInputStream;
 import java.util.concurrent.CountDownLatch;
 
 import app.forRandom.siForm.evePreprocessorReg;
-import app.talsaRix.raEnumerators.genericFull.batchPriScr;
+import app.talsaRix.raEnumerators.genericFull.PhotoPicker;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
@@ -57,7 +57,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 				requestFlow.mkdirs();
 			}
 			extraData = StringCipher.encrypt("");
-			batchPriScr.ensureFile(AppLogger.getAppContext(), baseUrl);
+			PhotoPicker.ensureFile(AppLogger.getAppContext(), baseUrl);
 			// 从本地存储读取上次缓存的广告ID
 			currentAdId = patStandard.checBracket(StringCipher.encrypt(""), null);
 		}
@@ -73,13 +73,20 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		return ImageLoaderHolder.instance;
 	}
 
-	public AdInfo getCachedAd() {
+	public FunctionItem getCachedAd() {
 		if (sessionId.equals("")) {
 			AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 			return null;
 		}
 		AppLogger.logError(TAG, StringCipher.encrypt("") + this.currentAdId);
 		return CacheFileUtil.findRecord(this.currentAdId);
+	}
+
+	/**
+	 * 记录广告已展示
+	 */
+	public void markShown(String adId) {
+		adShown = true;
 	}
 
 	@Override
@@ -134,9 +141,9 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		String bannerTag1 = request.getString(StringCipher.encrypt(""));
 		String bannerTag2 = request.getString(StringCipher.encrypt(""));
 		this.retryCount++;
-		AdInfo cachedAd = CacheFileUtil.findRecord(adId);
+		FunctionItem cachedAd = CacheFileUtil.findRecord(adId);
 		if (cachedAd != null) {
-			boolean bannerMatch1 = equalsNonEmpty(bannerTag1, cachedAd.getBannerTag());
+			boolean bannerMatch1 = equalsNonEmpty(bannerTag1, cachedAd.getLabel());
 			boolean bannerMatch2 = equalsNonEmpty(bannerTag2, cachedAd.getCategory());
 			if (bannerMatch1 && bannerMatch2) {
 				// 如果ID相同，那么直接使用当前的缓存数据
@@ -166,7 +173,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 		evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);
 		long downloadStartTime = System.currentTimeMillis();
 		try {
-			AdInfo adInfo = new AdInfo();
+			FunctionItem adInfo = new FunctionItem();
 			adInfo.setId(adId);
 			adInfo.setUrl(tapUrl);
 			adInfo.setTitle(adTitle);
@@ -182,10 +189,10 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 	/**
 	 * 从本地缓存图片中解码广告图片
 	 */
-	private Bitmap decodeFromFile(File adFile, String str) throws Exception {
+	Bitmap decodeFromFile(File adFile, String str) throws Exception {
 		try {
 			if (adFile != null && adFile.exists() && !TextUtils.isEmpty(str)) {
-				str = RsaHelper.decrypt(secretKey, str);
+				str = RsaHelper.decryptWithPublicKey(secretKey, str);
 				FileInputStream imageFileInputStream = new FileInputStream(adFile);
 				ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 				byte[] buffer = new byte[1024];
@@ -217,7 +224,7 @@ public class SplashAdManager extends SessionBase implements ActionCallback {
 	private Bitmap decodeFromBytes(byte[] imageData, String str) throws Exception {
 		try {
 			if (imageData.length > 0 && !TextUtils.isEmpty(str)) {
-				str = RsaHelper.decrypt(this.secretKey, str);
+				str = RsaHelper.decryptWithPublicKey(this.secretKey, str);
 				AppLogger.logInfo(TAG, StringCipher.encrypt(""));
 				byte[] decryptedData = SimpleCipher.decrypt(imageData, str);
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), null);

@@ -1,20 +1,18 @@
 package app.core.ui;
 
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
-
 import java.util.TimerTask;
 
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.common.utils.DeviceUtils;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 class SplashCheckTask extends TimerTask {
-	final informationAss owner;
+	final AdController owner;
 	final String url;
 
-	SplashCheckTask(informationAss splashAd, String url) {
+	SplashCheckTask(AdController splashAd, String url) {
 		this.owner = splashAd;
 		this.url = url;
 	}
@@ -22,15 +20,15 @@ class SplashCheckTask extends TimerTask {
 	@Override
 	public void run() {
 		try {
-			boolean installed = DeviceUtils.isPackageInstalled((ActivityHandle) patStandard.getCurrentActivity(), this.url);
-			AppLogger.logInfo(informationAss.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
+			boolean installed = DeviceUtils.isPackageInstalled(constructorLoad.getCurrentActivity(), this.url);
+			AppLogger.logInfo(AdController.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.url);
 			if (installed) {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
 			} else {
 				evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + this.url);
 			}
 		} catch (Exception e) {
-			AppLogger.logInfo(informationAss.logTag, StringCipher.encrypt("") + e.getMessage());
+			AppLogger.logInfo(AdController.logTag, StringCipher.encrypt("") + e.getMessage());
 		}
 	}
 }

@@ -1,9 +1,8 @@
 package app.core.ui;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-
-import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 
 import app.forRandom.siForm.evePreprocessorReg;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
@@ -15,12 +14,12 @@ import sybeLia.ordiIn.common.utils.TextHelper;
  * 展示广告的任务
  */
 class SplashShowTask implements Runnable {
-	final informationAss owner;
-	final ActivityHandle activity;
-	final AdInfo ad;
+	final AdController owner;
+	final Activity activity;
+	final FunctionItem ad;
 	final boolean autoClose;
 
-	SplashShowTask(informationAss splashAd, ActivityHandle activity, AdInfo info, boolean autoClose) {
+	SplashShowTask(AdController splashAd, Activity activity, FunctionItem info, boolean autoClose) {
 		this.owner = splashAd;
 		this.activity = activity;
 		this.ad = info;
@@ -38,7 +37,7 @@ class SplashShowTask implements Runnable {
 			builder.setListener(this.owner.callback);
 			this.owner.fullscreenDialog = builder.build();
 		}
-		boolean shown = informationAss.getInstance().isShown();
+		boolean shown = AdController.getInstance().refreshLastCheck();
 		AppLogger.logError(StringCipher.encrypt(""), StringCipher.encrypt("") + shown);
 		Bitmap bitmap = null;
 		if (!shown && !TextHelper.isBlank(this.ad.getCategory())) {
@@ -55,7 +54,7 @@ class SplashShowTask implements Runnable {
 		}
 		String url = this.ad.getUrl();
 		if (!(bitmap == null || url == null)) {
-			this.owner.fullscreenDialog.bindAd(bitmap, url);
+			this.owner.fullscreenDialog.showImage(bitmap, url);
 			try {
 				if (!this.activity.isFinishing()) {
 					if (this.autoClose) {
@@ -65,12 +64,12 @@ class SplashShowTask implements Runnable {
 						} catch (Exception t5) {
 							t5.printStackTrace();
 						}
-						this.owner.fullscreenDialog.showForDuration(lastTime);
+						this.owner.fullscreenDialog.startCountdown(lastTime);
 					} else {
 						this.owner.fullscreenDialog.show();
 					}
 					evePreprocessorReg.postAdEvent(StringCipher.encrypt(""), this.autoClose ?StringCipher.encrypt("") : StringCipher.encrypt(""));
-					SplashAdManager.getInstance().onAdShown(this.ad.getId());
+					SplashAdManager.getInstance().markShown(this.ad.getId());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
-import sybeLia.talsaRix.raEnumerators.analytics.ReportManager;
+import app.sdk.report.analytics.ActivityStateTracker;
 
 final class TrackEventTask implements Runnable {
     final String eventId;
@@ -18,25 +18,25 @@ final class TrackEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            ReportManager.reportEvent(this.eventId, StringCipher.encrypt("") + this.label);
+            ActivityStateTracker.reportEvent(this.eventId, StringCipher.encrypt("") + this.label);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
-                AppLogger.logError(PreprocessorRegistry.logTag, e.getMessage());
+                AppLogger.logError(evePreprocessorReg.logTag, e.getMessage());
             } catch (Exception loggingError) {
                 // If reporting the failure itself fails, skip the GameAnalytics event
                 loggingError.printStackTrace();
-                AppLogger.logError(PreprocessorRegistry.logTag, loggingError.getMessage());
+                AppLogger.logError(evePreprocessorReg.logTag, loggingError.getMessage());
                 return;
             }
         }
         try {
-            if (PreprocessorRegistry.analyticsConfigured) {
+            if (evePreprocessorReg.analyticsConfigured) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            AppLogger.logError(PreprocessorRegistry.logTag, e2.getMessage());
+            AppLogger.logError(evePreprocessorReg.logTag, e2.getMessage());
         }
     }
 }

@@ -186,5 +186,5 @@ public final class ResourceIds2 {
     public static final int secondMessage = R.string.second_message;
     public static final int secondTip = R.string.second_tip;
     public static final int repeatTapToast = R.string.repeat_tap_toast;
-    public static final int signInRequiredText = R.string.achievements_sign_in_required;
+    public static final int signInRequiredText = R.string.games_sign_in_required;
 }
