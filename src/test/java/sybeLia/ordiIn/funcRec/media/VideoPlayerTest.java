@@ -1,0 +1,70 @@
+package sybeLia.ordiIn.funcRec.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import app.core.ui.FunctionItem;
+import sybeLia.ordiIn.common.utils.AppLogger;
+import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+
+    @Test
+    public void aStoredItemsPreviewIsCachedAndThePlayerGetsReady() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/preview.mp4", exchange -> {
+            byte[] body = new byte[2048];
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppLogger.programmerEquality(context, "key");
+            FunctionItem item = new FunctionItem();
+            item.setId("promo");
+            item.setUrl("https://example.com/game");
+            item.setPreviewUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/preview.mp4");
+            CacheFileUtil.saveRecord(item);
+            assertEquals("https://example.com/game", CacheFileUtil.findRecord("promo").getUrl());
+
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            constructorLoad.setCurrentActivity(activity);
+            VideoPlayer player = new VideoPlayer();
+            player.attach(activity);
+            assertFalse(CacheFileUtil.hasCachedFile());
+            assertFalse(player.isReady());
+
+            MediaCacheManager.getInstance().onReady();
+            for (int i = 0; i < 100 && !player.isReady(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(player.isReady());
+            assertTrue(CacheFileUtil.hasCachedFile());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
