@@ -1,9 +1,9 @@
 package sybeLia.ordiIn.lib.net.download;
 
 /**
- * What a segment worker reports its progress to
+ * A downloader that its segment workers report their progress to
  */
-interface DownloadTarget
+interface DownloadTarget extends Downloader
 {
     void setSegmentPosition(int segmentIndex, int position);
 

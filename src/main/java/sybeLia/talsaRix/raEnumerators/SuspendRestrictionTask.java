@@ -1,0 +1,19 @@
+package sybeLia.talsaRix.raEnumerators;
+
+/**
+ * Hands the clipboard text that ClipboardReadTask read to the game, on the engine's thread
+ */
+final class SuspendRestrictionTask implements Runnable {
+    final ClipboardReadTask owner;
+    final String text;
+
+    SuspendRestrictionTask(ClipboardReadTask owner, String text) {
+        this.owner = owner;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        constructorLoad.showText(text);
+    }
+}
