@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import app.core.common.manager.AppManager;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -37,16 +37,11 @@ public class constructorLoad {
     static int mode;
     static long startTime;
 
-    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private static Handler mainHandler;
 
+    /** The activity on top of AppManager's stack, which the activity lifecycle callbacks fill. */
     public static Activity getCurrentActivity() {
-        return currentActivity.get();
-    }
-
-    /** Filled by the activity lifecycle callbacks. */
-    public static void setCurrentActivity(Activity activity) {
-        currentActivity = new WeakReference<>(activity);
+        return AppManager.getInstance().currentActivity();
     }
 
     public static void post(Runnable task) {

@@ -10,7 +10,6 @@ import com.adjust.sdk.Adjust;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.common.manager.AppManager;
 import app.sdk.report.analytics.ActivityStateTracker;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -42,7 +41,6 @@ class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityResumed(Activity activity) {
         Log.i(this.app.logTag, activity.getLocalClassName() + StringCipher.encrypt("") + activity);
-        constructorLoad.setCurrentActivity(activity);
         try {
             if (this.app.bIsAdjustInit) {
                 Adjust.onResume();
@@ -93,9 +91,6 @@ class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         Log.i(this.app.logTag, activity.getLocalClassName() + StringCipher.encrypt("") + activity);
         AppManager.getInstance().removeActivity(activity);
-        if (constructorLoad.getCurrentActivity() == activity) {
-            constructorLoad.setCurrentActivity(null);
-        }
         // 128 is FLAG_KEEP_SCREEN_ON
         activity.getWindow().clearFlags(128);
         if (this.app.m_bMainProcess) {

@@ -3,6 +3,7 @@ package sybeLia.talsaRix.raEnumerators.analytics;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
+import app.sdk.report.analytics.ActivityStateTracker;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
