@@ -38,6 +38,7 @@ public class BillingBridgeTest {
     HttpServer server;
     final List<String> requests = new ArrayList<>();
     ActivityHandle activity;
+    volatile boolean refuseSession;
 
     @Before
     public void start() throws Exception {
@@ -48,7 +49,7 @@ public class BillingBridgeTest {
                 String uri = exchange.getRequestURI().toString();
                 requests.add(uri);
                 byte[] body = (uri.startsWith("/session") ? "key-1" : "{\"checked\":true}").getBytes("UTF-8");
-                exchange.sendResponseHeaders(200, body.length);
+                exchange.sendResponseHeaders(refuseSession ? 403 : 200, body.length);
                 OutputStream out = exchange.getResponseBody();
                 out.write(body);
                 out.close();
@@ -111,6 +112,17 @@ public class BillingBridgeTest {
         settle();
         assertEquals("[/session?key=" + activity.getPackageName() + "]", requests.toString());
         assertEquals("purchase failed: 1 user canceled", engine().get(engine().size() - 1));
+        assertEquals(0, BillingBridge.billingManager.getPurchases(activity).size());
+    }
+
+    @Test
+    public void aPurchaseWhoseSessionTheServerRefusesIsReportedFailedWithoutAFlow() throws Exception {
+        TestStore.reset(true);
+        refuseSession = true;
+        BillingBridge.addProduct("gem");
+        BillingBridge.purchase("gem");
+        settle();
+        assertEquals("purchase failed: -2 ", engine().get(engine().size() - 1));
         assertEquals(0, BillingBridge.billingManager.getPurchases(activity).size());
     }
 
