@@ -10,12 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 /**
  * The host's part of a start: Android (Robolectric) creates the Application that the manifest
- * names, then the launcher activity, runs it to resumed and prints the activity and its views.
+ * names and runs its onCreate, then builds the launcher activity, runs it to resumed and prints the
+ * activity and its views.
  * Run it with: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +25,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        startApplication(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         String name = found.isEmpty()
@@ -31,9 +34,27 @@ public class AppStart {
                 : found.get(0).activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch.setClassName(app, name)).setup().get();
-        System.out.println("application: " + activity.getApplication().getClass().getName());
         System.out.println("activity: " + activity.getClass().getName() + " resumed");
         print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    /** Creates the Application class that the manifest names and runs its onCreate, as Android does. */
+    private static void startApplication(android.app.Application host) throws Exception {
+        // the test configuration runs tests on a plain Application, so the name is read from the manifest itself
+        String name = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new java.io.File("src/main/AndroidManifest.xml")).getElementsByTagName("application")
+                .item(0).getAttributes().getNamedItem("android:name").getNodeValue();
+        android.app.Application app = (android.app.Application) Class.forName(name).getDeclaredConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(android.app.Application.class, app, "attach",
+                ReflectionHelpers.ClassParameter.from(android.content.Context.class, host.getBaseContext()));
+        System.out.println("application: " + name);
+        try {
+            app.onCreate();
+            System.out.println("application: started");
+        } catch (RuntimeException e) {
+            // a start that stops on a hidden string (README); the launcher still starts
+            System.out.println("application: start stopped: " + e + " at " + e.getStackTrace()[0]);
+        }
     }
 
     private static void print(View view, String indent) {
