@@ -48,6 +48,11 @@ public class AppStart {
         ReflectionHelpers.callInstanceMethod(android.app.Application.class, app, "attach",
                 ReflectionHelpers.ClassParameter.from(android.content.Context.class, host.getBaseContext()));
         System.out.println("application: " + name);
+        // Android creates the manifest's content providers before the Application's onCreate
+        for (android.content.pm.ProviderInfo provider : host.getPackageManager()
+                .getPackageInfo(host.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
         try {
             app.onCreate();
             System.out.println("application: started");
