@@ -28,7 +28,7 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
     public static final String TAG = ActivityHandle.class.getSimpleName();
     public static ActivityHandle instance;
     static Timer timer;
-    static java.util.TimerTask tickTask;
+    static TickTask tickTask;
     static long tickInterval = 500L;
     static long frameIntervalMs;
     private static ExecutorService engineThread;
