@@ -1,0 +1,46 @@
+package app.core.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.opengl.GLSurfaceView;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityLaunchTest {
+
+    @Test
+    public void theLauncherIsTheGameActivityAndItsCreationBuildsTheEngineHost() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        assertEquals(1, found.size());
+        assertEquals(GameActivity.class.getName(), found.get(0).activityInfo.name);
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, launch.setClassName(app, GameActivity.class.getName()));
+        try {
+            controller.create();
+        } catch (RuntimeException stop) {
+            // the services that follow the engine host stop where the README says
+        }
+        GameActivity activity = controller.get();
+        assertSame(activity, ActivityHandle.instance);
+        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup host = (ViewGroup) root.getChildAt(0);
+        assertTrue(host.getChildAt(0) instanceof GLSurfaceView);
+        assertSame(activity.getGameView(), host.getChildAt(0));
+    }
+}
