@@ -42,5 +42,6 @@ public class GameActivityLaunchTest {
         ViewGroup host = (ViewGroup) root.getChildAt(0);
         assertTrue(host.getChildAt(0) instanceof GLSurfaceView);
         assertSame(activity.getGameView(), host.getChildAt(0));
+        controller.destroy();
     }
 }
