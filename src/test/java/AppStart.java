@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -29,13 +30,27 @@ public class AppStart {
         startApplication(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
-        String name = found.isEmpty()
-                ? app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities[0].name
-                : found.get(0).activityInfo.name;
+        String name = found.get(0).activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch.setClassName(app, name)).setup().get();
-        System.out.println("activity: " + activity.getClass().getName() + " resumed");
-        print(activity.getWindow().getDecorView(), "  ");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch.setClassName(app, name));
+        String[] steps = {"create", "start", "postCreate", "resume", "visible"};
+        for (String step : steps) {
+            try {
+                switch (step) {
+                    case "create": controller.create(); break;
+                    case "start": controller.start(); break;
+                    case "postCreate": controller.postCreate(null); break;
+                    case "resume": controller.resume(); break;
+                    default: controller.visible();
+                }
+                System.out.println("activity: " + name + " " + step);
+            } catch (RuntimeException e) {
+                // a start that stops on a hidden string (README)
+                System.out.println("activity: " + step + " stopped: " + e + " at " + e.getStackTrace()[0]);
+                break;
+            }
+        }
+        print(controller.get().getWindow().getDecorView(), "  ");
     }
 
     /** Creates the Application class that the manifest names and runs its onCreate, as Android does. */
