@@ -188,7 +188,6 @@ public abstract class BannerAdBase<T> {
     public boolean skipPending = false;
     private long lastTimeoutValue = -1L;
     private boolean adReadyFlag = false;
-    private boolean active = false;
     private boolean primary = false;
     boolean bannerVisible = false;
     public static boolean timerStarted;
@@ -209,12 +208,13 @@ public abstract class BannerAdBase<T> {
         return getClass().getSimpleName();
     }
 
+    /** The ad manager's switch for this module: the same flag that isInitCheck() reads. */
     public boolean isActive() {
-        return active;
+        return isForceReady();
     }
 
     public void setActive(boolean active) {
-        this.active = active;
+        setForceReady(active);
     }
 
     public void setPrimary(boolean primary) {

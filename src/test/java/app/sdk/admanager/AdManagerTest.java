@@ -190,6 +190,17 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aNetworkThatThePrioritiesActivateLoadsItsInterstitial() {
+        RemoteConfig.putCache("", "true");
+        messageDiLo.saveCache("{\"\":{\"\":\"app-key\",\"0\":{\"\":\"unit\"}}}"); // the networks' keys and units
+        startInForeground();
+        magQualifiedCo.muRaQue("IronSourceAdapter", 1);
+        magQualifiedCo.applSequ(true, 0);
+        idle(6);
+        assertTrue(magQualifiedCo.modules.get("IronSourceAdapter").isAdLoaded());
+    }
+
+    @Test
     public void theInterstitialWaitsForItsCooldownUnlessForced() {
         startAdMob();
         idle(6);
