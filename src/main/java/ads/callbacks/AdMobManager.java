@@ -286,7 +286,7 @@ public class AdMobManager extends BannerAdBase {
     }
 
     @Override
-    public void onActivityResume(Activity c) {
+    public void fillFromActivity(Activity c) {
         if (bannerStarted) {
             if (bannerRequest != null && !TextUtils.isEmpty(adConfig.bundleId))
                 scheduleRefresh();

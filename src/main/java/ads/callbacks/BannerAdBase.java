@@ -231,7 +231,7 @@ public abstract class BannerAdBase<T> {
         scheduleClick(activity);
     }
 
-    /** Called when the host activity resumes; an adapter that keeps a view reloads it here. */
+    /** The popup grid's resume hook (AdBannerManager.resume); the networks leave it empty. */
     public void onActivityResume(Activity activity) {
     }
 

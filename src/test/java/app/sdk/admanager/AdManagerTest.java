@@ -172,9 +172,7 @@ public class AdManagerTest {
 
     @Test
     public void theBannerLayerShowsTheReadyBannerAndHidesIt() {
-        BannerAdBase adMob = startAdMob();
-        multRegisterFacility.ranLifBracket();
-        multRegisterFacility.candidateOver(); // AdMob starts its banner when the layers resume
+        BannerAdBase adMob = startAdMob(); // activating AdMob starts its banner in the banner layer
         idle(1);
         temporaryMenBitwise.instantiatedMa(0, 0, false);
         View banner = (View) adMob.getAdView();
