@@ -21,10 +21,12 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import gartaRen.onlineSpecializationPa.fps.FpsSinkComposite;
+import sybeLia.talsaRix.raEnumerators.TaskRunner;
+import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 // The engine host: builds the root layout with the game view and the player's container, starts
 // the engine's pieces, and runs the engine's tasks on the engine's own thread
-public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvents {
+public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvents, TaskRunner {
     public static final String TAG = ActivityHandle.class.getSimpleName();
     public static ActivityHandle instance;
     static Timer timer;
@@ -71,6 +73,7 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
         instance = this;
         patStandard.init(this);
         prepare();
+        constructorLoad.runner = this;
         host = new UiHost(this);
         gameView = new GLSurfaceView(this);
         gameView.setEGLContextClientVersion(2);
@@ -126,6 +129,11 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
     }
 
     public void postTask(Runnable task) {
+        enqueueTask(task);
+    }
+
+    @Override
+    public void post(Runnable task) {
         enqueueTask(task);
     }
 

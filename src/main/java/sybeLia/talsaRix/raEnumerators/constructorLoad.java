@@ -60,6 +60,57 @@ public class constructorLoad {
         mainHandler.post(task);
     }
 
+    // The engine's calls: each hands its task to the UI thread, as DialogManager's do
+    public static void runCommand(String command) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new CommandTask(command));
+    }
+
+    public static void readClipboard() {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new ClipboardReadTask(activity));
+    }
+
+    public static void copyText(String text) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new CopyTextTask(activity, text));
+    }
+
+    /** Records one step of the vibration pattern: when it starts and how long it lasts. */
+    public static void recordTimes(int time, int duration) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new RecordTimesTask(time, duration));
+    }
+
+    /** Plays the recorded pattern after the delay. */
+    public static void vibrateDelay(boolean repeat, long delayMillis) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new VibrateDelayTask(activity, repeat, delayMillis));
+    }
+
+    /** Cancels what is vibrating and plays the recorded pattern now. */
+    public static void vibrateCancel(boolean repeat) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new VibrateCancelTask(activity, repeat));
+    }
+
+    public static void vibrate(long duration) {
+        Activity activity = getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new VibrateTask2(activity, duration));
+    }
+
+    /** Hands the line to mechanismScheme on the engine's thread, as the dialog's result is handed on. */
+    public static void postMechanismScheme(String scheme, int level) {
+        post(new MechanismTask(scheme, level));
+    }
+
     /** A line that the engine logs at the given android.util.Log level. */
     public static void mechanismScheme(String scheme, int level) {
         Log.println(level, TAG, scheme);

@@ -17,11 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 public class DialogManagerTest {
 
+    // Runs what was posted to the engine's thread (the engine host's, once one started) and the main thread
+    private static void engineIdle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch done = new CountDownLatch(1);
+        constructorLoad.post(done::countDown);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
     @Test
-    public void theEngineBuildsADialogAndItsButtonReachesTheCallback() {
+    public void theEngineBuildsADialogAndItsButtonReachesTheCallback() throws InterruptedException {
         // the engine's native side, loaded as the engine host loads it
         System.loadLibrary("engine");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -30,6 +42,7 @@ public class DialogManagerTest {
         // an input dialog starts with its input field
         DialogManager.setInputText("name");
         DialogManager.setRequestCode(7);
+        engineIdle();
         DialogManager.setTitle("Quit?");
         DialogManager.setMessage("Progress is saved.");
         DialogManager.setPositiveButton("Yes");
@@ -45,7 +58,7 @@ public class DialogManagerTest {
 
         ShadowLog.clear();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        engineIdle();
         assertTrue(ShadowLog.getLogsForTag("engine").stream().anyMatch(l -> l.msg.equals("callbackPoll(7, 1)")));
     }
 }
