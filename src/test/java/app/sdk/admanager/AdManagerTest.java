@@ -172,9 +172,7 @@ public class AdManagerTest {
 
     @Test
     public void theBannerLayerShowsTheReadyBannerAndHidesIt() {
-        BannerAdBase adMob = startAdMob();
-        multRegisterFacility.ranLifBracket();
-        multRegisterFacility.candidateOver(); // AdMob starts its banner when the layers resume
+        BannerAdBase adMob = startAdMob(); // activating AdMob starts its banner in the banner layer
         idle(1);
         temporaryMenBitwise.instantiatedMa(0, 0, false);
         View banner = (View) adMob.getAdView();
@@ -187,6 +185,17 @@ public class AdManagerTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         temporaryMenBitwise.hardFunctionCommon();
         assertNotEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void aNetworkThatThePrioritiesActivateLoadsItsInterstitial() {
+        RemoteConfig.putCache("", "true");
+        messageDiLo.saveCache("{\"\":{\"\":\"app-key\",\"0\":{\"\":\"unit\"}}}"); // the networks' keys and units
+        startInForeground();
+        magQualifiedCo.muRaQue("IronSourceAdapter", 1);
+        magQualifiedCo.applSequ(true, 0);
+        idle(6);
+        assertTrue(magQualifiedCo.modules.get("IronSourceAdapter").isAdLoaded());
     }
 
     @Test
