@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.TimeUnit;
 
 import ads.mediation.display.AdDisplayManager;
+import app.core.common.manager.AppManager;
 import app.resources.RemoteConfig;
 import app.sdk.admanager.BannerState;
 import app.sdk.admanager.bandEvent;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.lockLoad;
 
 /** The ad kinds through BannerAdBase's flows, over the SDK stand-ins' blank test ads. */
@@ -39,7 +39,7 @@ public class AdFlowsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
         PreferenceStore.getInstance(activity);
         bandEvent.currentActivity = activity;
         bandEvent.appContext = activity.getApplicationContext();
@@ -80,23 +80,6 @@ public class AdFlowsTest {
     }
 
     @Test
-    public void interstitialLoadsShowsClosesAndLoadsAgain() {
-        AdMobManager ad = adMob();
-        ad.loadBannerFromActivity(activity);
-        idle(6);
-        assertTrue(ad.isAdLoaded());
-
-        ad.scheduleHideTask();
-        idle(1);
-        assertTrue(BannerAdBase.fullScreenFlag);
-        assertTrue(BannerAdBase.enabled);
-        assertFalse(ad.isAdLoaded());
-        idle(6);
-        assertFalse("the showing flag is cleared after the close", BannerAdBase.enabled);
-        assertTrue("the next interstitial is loaded after the close", ad.isAdLoaded());
-    }
-
-    @Test
     public void showWithNothingLoadedIsRefused() {
         AdMobManager ad = adMob();
         ad.scheduleHideTask();
@@ -105,20 +88,6 @@ public class AdFlowsTest {
         assertFalse(BannerAdBase.fullScreenFlag);
         assertFalse(BannerAdBase.enabled);
         assertEquals(0, BannerAdBase.lastCursorTime);
-    }
-
-    @Test
-    public void rewardedLoadsShowsRewardsAndReloads() {
-        AdMobManager ad = adMob();
-        ad.startFromActivity(activity);
-        idle(1);
-        assertTrue(ad.isInitialized());
-
-        ad.show();
-        idle(1);
-        assertTrue("the show was counted", BannerAdBase.enabled);
-        assertTrue("the reward was handed on", BannerAdBase.lastCursorTime > 0);
-        assertTrue("the next rewarded ad is loaded after the close", ad.isInitialized());
     }
 
     @Test

@@ -44,11 +44,6 @@ public class constructorLoad {
         return AppManager.getInstance().currentActivity();
     }
 
-    /** Puts an activity that the lifecycle callbacks haven't seen on top of AppManager's stack. */
-    public static void setCurrentActivity(Activity activity) {
-        AppManager.getInstance().addActivity(activity);
-    }
-
     public static void post(Runnable task) {
         if (runner != null) {
             runner.post(task);

@@ -154,7 +154,10 @@ public class BillingBridgeTest {
         settle();
         ShadowLog.clear();
         BillingBridge.restore();
-        settle();
+        // the server's check of the owned product ends the restore; under load it can take longer than one settle
+        for (int i = 0; i < 10 && !engine().toString().contains("restore result"); i++) {
+            settle();
+        }
         List<String> calls = engine();
         assertTrue(calls.toString(), calls.get(0).startsWith("subscribed: vip "));
         assertEquals("restore result: 0 ", calls.get(calls.size() - 1));

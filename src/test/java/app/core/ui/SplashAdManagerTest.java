@@ -51,7 +51,8 @@ public class SplashAdManagerTest {
             sequentialGene.setValue("promo_session_id", "s-1");
             sequentialGene.setValue("promo_secret_key", "key");
             sequentialGene.setValue("promo_endpoint", "http://127.0.0.1:" + server.getAddress().getPort() + "/promo");
-            SplashAdManager manager = SplashAdManager.getInstance();
+            // a session reads the config when it is made; the app's one instance may have been made by an earlier test
+            SplashAdManager manager = new SplashAdManager();
             manager.onReady();
             shadowOf(Looper.getMainLooper()).idle();
             for (int i = 0; i < 100 && requests.isEmpty(); i++) {

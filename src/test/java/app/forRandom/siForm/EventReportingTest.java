@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
+import app.core.common.manager.AppManager;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class EventReportingTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
         // the engine hands in the config; every config key of these files is hidden, so all read this value
         sequentialGene.setValue(StringCipher.encrypt(""), "true");
         evePreprocessorReg.initGameAnalytics(activity);

@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.core.common.manager.AppManager;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import sybeLia.ordiIn.buildinfo.StringCipher;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class ShareTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(ActivityHandle.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
         sequentialGene.applyReportState(activity);
         // the engine hands in the config; the share flags' keys are hidden, so all read this value
         sequentialGene.setValue(StringCipher.encrypt(""), "true");

@@ -28,13 +28,13 @@ import java.util.concurrent.TimeUnit;
 import ads.callbacks.AdMobManager;
 import ads.callbacks.BannerAdBase;
 import ads.callbacks.ItemStats;
+import app.core.common.manager.AppManager;
 import app.resources.RemoteConfig;
 import app.sdk.ads.DefaultAdDelegate;
 import app.talsaRix.raEnumerators.supportEfficientFramework.messageDiLo;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import sybeLia.ordiIn.checkedInheritance.ads.AdBannerManager;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
 /** The engine's ad API over the seven networks' stand-ins, with the host activity in front. */
@@ -48,7 +48,7 @@ public class AdManagerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(ActivityHandle.class).setup().get();
-        constructorLoad.setCurrentActivity(activity); // as the activity callbacks do
+        AppManager.getInstance().addActivity(activity); // as the activity callbacks do
         sequentialGene.applyReportState(activity);
         PreferenceStore.getInstance(activity);
     }
@@ -81,7 +81,7 @@ public class AdManagerTest {
         BannerAdBase.lastFailureTime = 0;
         BannerAdBase.enabled = false;
         BannerAdBase.fullScreenFlag = false;
-        constructorLoad.setCurrentActivity(null);
+        AppManager.getInstance().removeActivity(activity);
     }
 
     private static void idle(long seconds) {
@@ -205,6 +205,10 @@ public class AdManagerTest {
         invariantsDef.scheduleFlush();
         idle(1);
         assertTrue("the forced show ignores the cooldown", BannerAdBase.fullScreenFlag);
+        assertFalse(invariantsDef.isAnyActive());
+        idle(6);
+        assertFalse("the showing flag is cleared after the close", BannerAdBase.enabled);
+        assertTrue("the next interstitial is loaded after the close", invariantsDef.isAnyActive());
     }
 
     @Test
@@ -217,6 +221,8 @@ public class AdManagerTest {
         idle(1);
         assertTrue("the reward was handed on", BannerAdBase.lastCursorTime > 0);
         assertFalse(BannerAdBase.fullScreenFlag);
+        assertTrue("the show was counted", BannerAdBase.enabled);
+        assertTrue("the next rewarded ad is loaded after the close", AdManager.cloneLocalAssembly());
     }
 
     @Test

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import app.core.common.manager.AppManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class DialogManagerTest {
 
@@ -25,7 +27,7 @@ public class DialogManagerTest {
         // the engine's native side, loaded as the engine host loads it
         System.loadLibrary("engine");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
 
         // an input dialog starts with its input field
         DialogManager.setInputText("name");

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -35,6 +36,8 @@ public class ActivityStateTrackerTest {
     @After
     public void stop() {
         sequentialGene.setValue(StringCipher.encrypt(""), "");
+        // the next test gets the reporter as the app starts it: not yet initialised
+        ReflectionHelpers.setStaticField(ActivityStateTracker.class, "instance", null);
         if (server != null) {
             server.stop(0);
         }
@@ -76,11 +79,6 @@ public class ActivityStateTrackerTest {
             Thread.sleep(100);
         }
         assertFalse("the reply turns event reports off", tracker.sendTrackedEvent(context, "level_up", "9"));
-        tracker.setEventEnabled(true);
-        tracker.setPostEnabled(true);
-        tracker.setDeviceInfoEnabled(true);
-        tracker.setHeartbeatEnabled(true);
-        tracker.setReportEnabled(true);
     }
 
     /** The next post that carries the text; posts of the start's device-id retries may come between. */

@@ -20,9 +20,9 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.common.manager.AppManager;
 import app.talsaRix.raEnumerators.photoview.CropActivity;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPickerTest {
@@ -31,7 +31,7 @@ public class PhotoPickerTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(ActivityHandle.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
         ShadowLog.clear();
     }
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
+import app.core.common.manager.AppManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageDiLoTest {
@@ -18,7 +18,7 @@ public class MessageDiLoTest {
     // Remote config saved: readable by key and the listener is told; bad JSON clears it.
     @Test
     public void savedConfigIsReadAndAnnounced() {
-        constructorLoad.setCurrentActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        AppManager.getInstance().addActivity(Robolectric.buildActivity(Activity.class).setup().get());
         final int[] told = {0};
         messageDiLo.setListener(new ChangeListener() {
             @Override

@@ -31,9 +31,14 @@ public class AppLoggerTest {
         context.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE).edit()
                 .putString(StringCipher.encrypt(""), "session").commit();
         AppLogger.programmerEquality(context, "key");
-        assertTrue(AppLogger.initialized);
-        assertEquals(context, AppLogger.getAppContext());
-        AppLogger.logError("second", "after init");
+        try {
+            assertTrue(AppLogger.initialized);
+            assertEquals(context, AppLogger.getAppContext());
+            AppLogger.logError("second", "after init");
+        } finally {
+            // the other tests read the logcat lines of an uninitialised logger
+            AppLogger.initialized = false;
+        }
 
         File dir = new File(AppLogger.getStorageDir(context));
         StringBuilder all = new StringBuilder();

@@ -1,6 +1,5 @@
 package sybeLia.ordiIn.funcRec.media;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,10 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
+import app.core.common.manager.AppManager;
+import app.client.core.db.Database;
 import app.core.ui.FunctionItem;
 import sybeLia.ordiIn.common.utils.AppLogger;
 import sybeLia.ordiIn.funcRec.cache.CacheFileUtil;
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
@@ -46,11 +46,11 @@ public class VideoPlayerTest {
             item.setId("promo");
             item.setUrl("https://example.com/game");
             item.setPreviewUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/preview.mp4");
-            CacheFileUtil.saveRecord(item);
-            assertEquals("https://example.com/game", CacheFileUtil.findRecord("promo").getUrl());
+            // stored as the promo fetch stores its items (app.core.ui.LoadTask)
+            Database.open(context, false).insert(item);
 
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            constructorLoad.setCurrentActivity(activity);
+            AppManager.getInstance().addActivity(activity);
             VideoPlayer player = new VideoPlayer();
             player.attach(activity);
             assertFalse(CacheFileUtil.hasCachedFile());

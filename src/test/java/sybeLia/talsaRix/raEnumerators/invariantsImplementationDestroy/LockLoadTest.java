@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import sybeLia.talsaRix.raEnumerators.constructorLoad;
+import app.core.common.manager.AppManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockLoadTest {
@@ -20,7 +20,7 @@ public class LockLoadTest {
     @Test
     public void theEngineTurnsTheScreenAndSetsTheDisplaySize() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
 
         lockLoad.dispatchOrientationUpdate(false);
         shadowOf(Looper.getMainLooper()).idle();
