@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.core.common.manager.AppManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class DialogManagerTest {
 
@@ -37,7 +39,7 @@ public class DialogManagerTest {
         // the engine's native side, loaded as the engine host loads it
         System.loadLibrary("engine");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity);
 
         // an input dialog starts with its input field
         DialogManager.setInputText("name");

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.core.common.manager.AppManager;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class EngineCallsTest {
 
     private static Activity current() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        constructorLoad.setCurrentActivity(activity);
+        AppManager.getInstance().addActivity(activity); // as the activity callbacks do
         return activity;
     }
 
