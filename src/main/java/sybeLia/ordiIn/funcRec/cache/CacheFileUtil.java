@@ -38,14 +38,6 @@ public final class CacheFileUtil {
     }
 
     /**
-     * Stores the item, or writes it over the stored item with its id
-     */
-    public static void saveRecord(FunctionItem item) {
-        if (findRecord(item.getId()) != null) database().update(item);
-        else database().insert(item);
-    }
-
-    /**
      * @return the cache file of the item's preview, null if the item has no preview
      */
     public static File previewFile(FunctionItem item) {
