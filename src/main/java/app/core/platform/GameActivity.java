@@ -166,7 +166,6 @@ public class GameActivity extends ActivityHandle {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        super.onActivityResult(requestCode, resultCode, intent);
         this.gamesClient.onActivityResult(requestCode, resultCode, intent);
         PhotoPicker.onActivityResult(requestCode, resultCode, intent);
         if (!BillingBridge.handleActivityResult(requestCode, resultCode, intent)) {

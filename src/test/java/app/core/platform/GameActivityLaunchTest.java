@@ -15,10 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
+import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
+import sybeLia.ordiIn.common.utils.AppLogger;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityLaunchTest {
@@ -43,5 +46,20 @@ public class GameActivityLaunchTest {
         assertTrue(host.getChildAt(0) instanceof GLSurfaceView);
         assertSame(activity.getGameView(), host.getChildAt(0));
         controller.destroy();
+    }
+
+    @Test
+    public void anActivityResultReachesTheEngineHostsListenersOnce() {
+        AppLogger.appContext = RuntimeEnvironment.getApplication(); // as the Application's start sets it
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).create();
+        int[] delivered = {0};
+        patStandard.setActivityResultListener((requestCode, resultCode, data) -> ++delivered[0] > 0);
+        ReflectionHelpers.callInstanceMethod(controller.get(), "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 3011),
+                ReflectionHelpers.ClassParameter.from(int.class, 0),
+                ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()));
+        assertEquals(1, delivered[0]);
+        controller.destroy();
+        AppLogger.appContext = null;
     }
 }
