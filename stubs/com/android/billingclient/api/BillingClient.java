@@ -165,7 +165,6 @@ public class BillingClient {
         synchronized (owned) {
             for (IXCc2Rxkk_2 purchase : owned) {
                 if (purchase.A34z_gJkiwb88z().equals(purchaseToken)) {
-                    purchase.acknowledged = true;
                     code = 0;
                 }
             }

@@ -9,7 +9,6 @@ public final class IXCc2Rxkk_2 {
     private final String signature;
     private final JSONObject parsed;
     final String type;
-    boolean acknowledged;
 
     IXCc2Rxkk_2(JSONObject parsed, String signature, String type) {
         this.parsed = parsed;
