@@ -3,14 +3,4 @@ package com.google.android.gms.common.api;
 
 /** A permission scope that a client asks for. */
 public final class Scope {
-    private final String uri;
-
-    public Scope(String uri) {
-        this.uri = uri;
-    }
-
-    @Override
-    public String toString() {
-        return uri;
-    }
 }

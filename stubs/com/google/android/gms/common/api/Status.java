@@ -9,10 +9,6 @@ public final class Status {
         this.code = code;
     }
 
-    public boolean isSuccess() {
-        return code == 0;
-    }
-
     @Override
     public String toString() {
         return "Status{code=" + code + "}";
