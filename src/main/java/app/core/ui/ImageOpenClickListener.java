@@ -13,12 +13,10 @@ import sybeLia.ordiIn.common.utils.AppLogger;
  */
 class ImageOpenClickListener implements View.OnClickListener {
 	final Dialog dialog;
-	final ImageView view;
 	final String url;
 
 	ImageOpenClickListener(Dialog dialog, ImageView view, String url) {
 		this.dialog = dialog;
-		this.view = view;
 		this.url = url;
 	}
 
