@@ -45,7 +45,6 @@ public class PlayServicesClientTest {
         assertEquals("kipamgdt(true)", ShadowLog.getLogsForTag("engine").get(0).msg);
 
         PlayServicesClient.reportErrorCode(1200, "board");
-        PlayServicesClient.reportErrorCode(900, "board");
         PlayServicesClient.showMessage("");
         shadowOf(Looper.getMainLooper()).idle();
         Intent shown = shadowOf(activity).getNextStartedActivityForResult().intent;
