@@ -69,6 +69,7 @@ public class BillingBridgeTest {
     public void stop() throws Exception {
         BillingBridge.release();
         settle();
+        sequentialGene.setValue("billing_server_url", "");
         server.stop(0);
     }
 

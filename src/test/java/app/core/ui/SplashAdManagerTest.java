@@ -60,6 +60,9 @@ public class SplashAdManagerTest {
             }
             assertEquals("[/promo?session=s-1]", requests.toString());
         } finally {
+            sequentialGene.setValue("promo_session_id", "");
+            sequentialGene.setValue("promo_secret_key", "");
+            sequentialGene.setValue("promo_endpoint", "");
             server.stop(0);
         }
     }
