@@ -1,9 +1,8 @@
 /*
  * Stand-in for the game engine's native side (the engine library is not available here).
- * It implements the `native` methods that the app's Java code declares, so that they return on
+ * It implements the `native` methods that the app's Java code calls, so that they return on
  * any machine: each call is recorded as a line in the Android log under the tag "engine"
- * (method name and arguments), prEscape lets every URL load (true), and the methods that
- * return a number return 0. It runs no game.
+ * (method name and arguments), and prEscape lets every URL load (true). It runs no game.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -89,44 +88,6 @@ JNIEXPORT void JNICALL EDIT(muDiCa)(JNIEnv *env, jclass c, jint id) {
 JNIEXPORT void JNICALL Java_gartaRen_onlineSpecializationPa_coInstantiatedArch_MotionSensors_batchCons(
         JNIEnv *env, jclass c, jfloat x, jfloat y, jfloat z, jlong t) {
     record(env, "batchCons(%g, %g, %g, %lld)", (double) x, (double) y, (double) z, (long long) t);
-}
-
-/* Engine helpers that answer with a number */
-JNIEXPORT jint JNICALL Java_gartaRen_onlineSpecializationPa_coInstantiatedArch_boDevice_priorityOn(
-        JNIEnv *env, jclass c, jstring path) {
-    const char *p = chars(env, path);
-    record(env, "priorityOn(%s)", p);
-    done(env, path, p);
-    return 0;
-}
-
-#define HELP(m) Java_gartaRen_onlineSpecializationPa_coInstantiatedArch_NativeHelpers_##m
-
-JNIEXPORT jint JNICALL HELP(lvaConcrete)(JNIEnv *env, jclass c, jstring a, jstring b, jstring d) {
-    const char *x = chars(env, a), *y = chars(env, b), *z = chars(env, d);
-    record(env, "lvaConcrete(%s, %s, %s)", x, y, z);
-    done(env, a, x);
-    done(env, b, y);
-    done(env, d, z);
-    return 0;
-}
-
-JNIEXPORT jint JNICALL HELP(invokePrBre)(JNIEnv *env, jclass c, jint id) {
-    record(env, "invokePrBre(%d)", (int) id);
-    return 0;
-}
-
-JNIEXPORT jint JNICALL HELP(flaProgramming)(JNIEnv *env, jclass c, jint p, jstring a, jstring b) {
-    const char *x = chars(env, a), *y = chars(env, b);
-    record(env, "flaProgramming(%d, %s, %s)", (int) p, x, y);
-    done(env, a, x);
-    done(env, b, y);
-    return 0;
-}
-
-JNIEXPORT jint JNICALL HELP(taskCompDistributed)(JNIEnv *env, jclass c, jint id) {
-    record(env, "taskCompDistributed(%d)", (int) id);
-    return 0;
 }
 
 #define HOST(m) Java_gartaRen_onlineSpecializationPa_coInstantiatedArch_##m
@@ -247,14 +208,6 @@ JNIEXPORT void JNICALL Java_app_forRandom_store_preOperation_basSerial(
     record(env, "basSerial(%s, %d, %s)", m, (int) code, a);
     done(env, method, m);
     done(env, args, a);
-}
-
-JNIEXPORT void JNICALL Java_app_forRandom_store_preOperation_clipboardRestriction(JNIEnv *env, jclass c) {
-    record(env, "clipboardRestriction()");
-}
-
-JNIEXPORT void JNICALL Java_app_core_platform_PlayServicesClient_onAuthenticationError(JNIEnv *env, jclass c, jint i) {
-    record(env, "onAuthenticationError(%d)", (int) i);
 }
 
 JNIEXPORT void JNICALL Java_app_core_platform_PlayServicesClient_kipamgdt(JNIEnv *env, jclass c, jboolean z) {
