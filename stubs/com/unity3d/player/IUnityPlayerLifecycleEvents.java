@@ -5,6 +5,4 @@ package com.unity3d.player;
  */
 public interface IUnityPlayerLifecycleEvents {
     void onUnityPlayerUnloaded();
-
-    void onUnityPlayerQuitted();
 }

@@ -50,7 +50,6 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
     View mainView;
     View secondaryView;
     final InputHandler inputHandler = new InputHandler();
-    AlertHandler alertHandler;
 
     public static Context getContext() {
         return instance;
@@ -84,15 +83,9 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
         host.addView(playerContainer);
         mainView = gameView;
         setContentView(host);
-        alertHandler = new AlertHandler(this);
         new passMecIf(host);
         new NativeUiBridge(host);
         new FpsSinkComposite().setCallback(new ContainerHost(gameView));
-    }
-
-    // Shows the engine's message dialog
-    public void showDialog(String title, String message) {
-        alertHandler.sendMessage(alertHandler.obtainMessage(AlertHandler.SHOW_DIALOG, new DialogPayload(title, message)));
     }
 
     // The player shows while the activity is in front
@@ -152,11 +145,6 @@ public class ActivityHandle extends butImm implements IUnityPlayerLifecycleEvent
     @Override
     public void onUnityPlayerUnloaded() {
         runOnUiThread(new ShowViewsTask());
-    }
-
-    @Override
-    public void onUnityPlayerQuitted() {
-        finish();
     }
 
     // Whether an edit box holds the engine's input

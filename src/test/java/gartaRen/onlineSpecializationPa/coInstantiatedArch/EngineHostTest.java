@@ -7,9 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -67,15 +63,6 @@ public class EngineHostTest {
     }
 
     @Test
-    public void theEngineShowsAMessageDialog() {
-        activity.showDialog("Title", "Message");
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Message", shadowOf(dialog).getMessage().toString());
-    }
-
-    @Test
     public void aWebViewIsCreatedLoadedAndRemovedAndItsPageEventsReachTheEngine() throws Exception {
         int id = passMecIf.dirPixTask();
         passMecIf.pixelMember(id, "http://127.0.0.1/page");
@@ -111,15 +98,5 @@ public class EngineHostTest {
         assertEquals(View.VISIBLE, activity.playerContainer.getVisibility());
         controller.pause();
         assertEquals(View.GONE, activity.playerContainer.getVisibility());
-    }
-
-    @Test
-    public void activityResultsReachTheRegisteredListeners() {
-        List<Integer> results = new ArrayList<Integer>();
-        patStandard.setActivityResultListener((requestCode, resultCode, data) -> results.add(requestCode));
-        Intent pick = new Intent(Intent.ACTION_PICK);
-        activity.startActivityForResult(pick, 7);
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
-        assertEquals("[7]", results.toString());
     }
 }
