@@ -5,34 +5,27 @@ import android.net.Uri;
 
 public final class ShareLinkContent extends ShareContent {
     private final String contentTitle;
-    private final String contentDescription;
 
     private ShareLinkContent(Builder builder) {
         super(builder.contentUrl);
         contentTitle = builder.contentTitle;
-        contentDescription = builder.contentDescription;
     }
 
     public String getContentTitle() {
         return contentTitle;
     }
 
-    public String getContentDescription() {
-        return contentDescription;
-    }
-
     public static final class Builder {
         private Uri contentUrl;
         private String contentTitle;
-        private String contentDescription;
 
         public Builder setContentTitle(String title) {
             contentTitle = title;
             return this;
         }
 
+        // the system share sheet that the dialog stand-in opens carries the title and the link only
         public Builder setContentDescription(String description) {
-            contentDescription = description;
             return this;
         }
 

@@ -22,6 +22,7 @@ import app.sdk.admanager.magQualifiedCo;
 import app.core.ui.ReceiverManager;
 import app.core.ui.AdController;
 import sybeLia.ordiIn.common.utils.AppLogger;
+import app.sdk.report.analytics.ActivityStateTracker;
 import app.resources.RemoteConfig;
 
 public class GameActivity extends ActivityHandle {
@@ -187,7 +188,7 @@ public class GameActivity extends ActivityHandle {
                 if (passMecIf.pauseVisibleView()) {
                     return false;
                 }
-                app.sdk.report.analytics.ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), backKeyTag, StringCipher.encrypt(""));
+                ActivityStateTracker.getInstance().sendTrackedEvent(getApplicationContext(), backKeyTag, StringCipher.encrypt(""));
                 AppLogger.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 AdController.getInstance().showAd();
             }
