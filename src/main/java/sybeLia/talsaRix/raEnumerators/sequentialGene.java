@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import sybeLia.ordiIn.buildinfo.BuildConfig;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
@@ -150,13 +151,9 @@ public class sequentialGene {
         return new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
     }
 
-    /** The build variant (config "variant"), 0 when none. */
+    /** The build variant: the flavor id of BuildConfig. */
     public static int operFo() {
-        try {
-            return Integer.parseInt(natDeClone("variant").trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return BuildConfig.FLAVOR_ID;
     }
 
     /** The share title when none is set: the app's label. */
