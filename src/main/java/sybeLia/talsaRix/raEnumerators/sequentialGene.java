@@ -111,8 +111,6 @@ public class sequentialGene {
         UploadCallback listener = messageListener;
         if (listener != null) {
             listener.uploadMsg(msg);
-        } else {
-            AppLogger.logWarn(TAG, "no upload listener: " + msg);
         }
     }
 

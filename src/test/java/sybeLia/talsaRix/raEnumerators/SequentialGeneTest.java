@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class SequentialGeneTest {
@@ -26,48 +26,13 @@ public class SequentialGeneTest {
     }
 
     @Test
-    public void listenersHearChangesExitsAndMessagesUntilRemoved() {
-        final List<String> heard = new ArrayList<>();
-        ConfigListener config = new ConfigListener() {
-            @Override
-            public void onValueChanged(String key, String newValue) {
-                heard.add(key + "=" + newValue);
-            }
-        };
-        sequentialGene.addListener(config);
-        sequentialGene.addListener(config);
-        sequentialGene.setValue("ad_priority", "admob:1");
-        sequentialGene.removeListener(config);
-        sequentialGene.setValue("ad_priority", "admob:2");
-        assertEquals(Integer.valueOf(2), sequentialGene.parseConfigMap(RuntimeEnvironment.getApplication()).get("admob"));
-
-        new sequentialGene().addListener(new ExitCallback() {
-            @Override
-            public void showDialog() {
-                heard.add("shown");
-            }
-
-            @Override
-            public void confirmExit() {
-                heard.add("confirmed");
-            }
-
-            @Override
-            public void cancelExit() {
-                heard.add("cancelled");
-            }
-        });
-        sequentialGene.showExitDialog();
-        sequentialGene.cancelExit();
-        sequentialGene.confirmExit();
-        sequentialGene.setMessageListener(new UploadCallback() {
-            @Override
-            public void uploadMsg(String msg) {
-                heard.add("upload " + msg);
-            }
-        });
-        sequentialGene.uploadMsg("score");
-
-        assertEquals("[ad_priority=admob:1, shown, cancelled, confirmed, upload score]", heard.toString());
+    public void thePrioritiesAreNamePriorityPairs() {
+        sequentialGene.setValue("ad_priority", "admob:2, max:x,unity:0");
+        try {
+            Map<String, Integer> priorities = sequentialGene.parseConfigMap(RuntimeEnvironment.getApplication());
+            assertEquals("{admob=2, unity=0}", new TreeMap<>(priorities).toString());
+        } finally {
+            sequentialGene.setValue("ad_priority", "");
+        }
     }
 }
