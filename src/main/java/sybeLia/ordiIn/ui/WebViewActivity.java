@@ -10,12 +10,12 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import sybeLia.ordiIn.buildinfo.StringCipher;
+
 /**
  * Shows the web page whose address the intent carries, with a progress bar along the top
  */
 public class WebViewActivity extends Activity {
-
-    public static final String EXTRA_URL = "url";
 
     ProgressBar progressBar;
     int progressStart;
@@ -38,7 +38,8 @@ public class WebViewActivity extends Activity {
         root.addView(progressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (4 * getResources().getDisplayMetrics().density), Gravity.TOP));
         setContentView(root);
-        String url = getIntent().getStringExtra(EXTRA_URL);
+        // the extra that NoticeActivity and CommandTask put the address under
+        String url = getIntent().getStringExtra(StringCipher.encrypt(""));
         if (url != null) webView.loadUrl(url);
     }
 

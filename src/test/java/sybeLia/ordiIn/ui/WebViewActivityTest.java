@@ -17,13 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import sybeLia.ordiIn.buildinfo.StringCipher;
+
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
     @Test
     public void loadsTheUrlOfTheIntentAndHidesTheBarWhenThePageIsDone() {
         Intent intent = new Intent("com.example.app.WEB_PAGE").setPackage(RuntimeEnvironment.getApplication().getPackageName())
-                .putExtra(WebViewActivity.EXTRA_URL, "https://example.com/privacy");
+                .putExtra(StringCipher.encrypt(""), "https://example.com/privacy");
         assertEquals(WebViewActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, 0).activityInfo.name);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
