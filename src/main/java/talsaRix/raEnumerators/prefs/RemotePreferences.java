@@ -10,12 +10,15 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import sybeLia.ordiIn.buildinfo.StringCipher;
+
 /**
  * SharedPreferences of the main process, read and written from any process through HandlerProvider
  */
 public class RemotePreferences implements SharedPreferences {
-    static final String METHOD_GET = "get";
-    static final String METHOD_CONTAINS = "contains";
+    // the provider's method names, as HandlerProvider registers them
+    static final String METHOD_GET = StringCipher.encrypt("");
+    static final String METHOD_CONTAINS = StringCipher.encrypt("");
 
     final Context appContext;
     final String prefsName;
