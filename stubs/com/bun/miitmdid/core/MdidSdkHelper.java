@@ -7,9 +7,8 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
 public class MdidSdkHelper {
-    /** The result code for a device that doesn't support OAID. */
-    static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
 
+    /** Tells the listener that this device has no OAID; the result is non-zero, as the start failed. */
     public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
         listener.OnSupport(false, new IdSupplier() {
             @Override
@@ -22,6 +21,6 @@ public class MdidSdkHelper {
                 return "";
             }
         });
-        return INIT_ERROR_DEVICE_NOSUPPORT;
+        return 1;
     }
 }
