@@ -1,7 +1,7 @@
 package sybeLia.talsaRix.raEnumerators;
 
 /**
- * Hands the clipboard text that ClipboardReadTask read to the game, on the engine's thread
+ * Shows the clipboard text that ClipboardReadTask read through constructorLoad.showText, on the engine's thread
  */
 final class SuspendRestrictionTask implements Runnable {
     final ClipboardReadTask owner;
