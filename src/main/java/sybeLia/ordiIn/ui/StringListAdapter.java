@@ -26,10 +26,6 @@ public class StringListAdapter extends RecyclerView.Adapter<TextItemHolder> {
         this.items = items;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        this.onItemClickListener = listener;
-    }
-
     @Override
     public TextItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.list_item_text, parent, false);

@@ -19,7 +19,7 @@ public class StringListAdapterTest {
     public void bindsEachRowAndReportsTheTappedPosition() {
         StringListAdapter adapter = new StringListAdapter(Arrays.asList("first", "second"));
         final int[] tapped = {-1};
-        adapter.setOnItemClickListener(position -> tapped[0] = position);
+        adapter.onItemClickListener = position -> tapped[0] = position;
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
         TextItemHolder holder = adapter.onCreateViewHolder(parent, 0);
