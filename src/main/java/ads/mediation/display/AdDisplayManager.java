@@ -44,7 +44,7 @@ public class AdDisplayManager extends AdDisplay {
     public static void resetAll() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
         for (BannerAdBase hwry : bandEvent.modules.values()) {
-            hwry.scheduleReset();
+            hwry.onCloneAnyway();
         }
     }
 
