@@ -4,7 +4,7 @@ import sybeLia.ordiIn.buildinfo.StringCipher;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
- * Loads the top app-open slot once the owner is ready, otherwise only logs the state.
+ * Requests a banner load once the owner is ready, otherwise only logs the state.
  */
 class LoadTask implements Runnable {
     final BannerAdBase owner;
