@@ -6,7 +6,6 @@ import android.content.Context;
 public class AppLovinSdk {
     private static final AppLovinSdk instance = new AppLovinSdk();
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
-    private String mediationProvider;
 
     public static AppLovinSdk getInstance(Context context) {
         return instance;
@@ -16,9 +15,7 @@ public class AppLovinSdk {
         return settings;
     }
 
-    public void setMediationProvider(String provider) {
-        mediationProvider = provider;
-    }
+    public void setMediationProvider(String provider) {}
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
         if (listener != null) listener.onSdkInitialized(new AppLovinSdkConfiguration() {});

@@ -2,9 +2,5 @@
 package com.applovin.sdk;
 
 public class AppLovinSdkSettings {
-    boolean verboseLogging;
-
-    public void setVerboseLogging(boolean verbose) {
-        verboseLogging = verbose;
-    }
+    public void setVerboseLogging(boolean verbose) {}
 }

@@ -18,7 +18,6 @@ public class IronSource {
     private static RewardedVideoListener rewardedVideoListener;
     private static boolean interstitialReady;
     private static boolean rewardedVideoAvailable;
-    private static String userId;
 
     private static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
@@ -30,9 +29,7 @@ public class IronSource {
         return null;
     }
 
-    public static void setUserId(String id) {
-        userId = id;
-    }
+    public static void setUserId(String id) {}
 
     /** A rewarded-video unit loads its ad by itself once initialised, as the SDK does. */
     public static void init(Activity activity, String appKey, AD_UNIT... units) {

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MBridgeSDK {
-    private Map<String, String> configuration;
-
     public Map<String, String> getMBConfigurationMap(String appId, String appKey) {
         Map<String, String> map = new HashMap<>();
         map.put("appId", appId);
@@ -16,7 +14,5 @@ public class MBridgeSDK {
         return map;
     }
 
-    public void init(Map<String, String> configuration, Context context) {
-        this.configuration = configuration;
-    }
+    public void init(Map<String, String> configuration, Context context) {}
 }
