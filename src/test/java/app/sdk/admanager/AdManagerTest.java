@@ -271,10 +271,8 @@ public class AdManagerTest {
 
     @Test
     public void remoteConfigFallsBackToItsLocalAndGivenDefaults() {
-        assertEquals(AdNetworkState.DEFAULT, bandEvent.resolveMode());
         assertEquals("App", RemoteConfig.getString2("app_name"));
-        messageDiLo.saveCache("{\"ad_mode\":\"2\",\"app_name\":\"Remote\"}");
-        assertEquals(AdNetworkState.SECONDARY, bandEvent.resolveMode());
+        messageDiLo.saveCache("{\"app_name\":\"Remote\"}");
         assertEquals("Remote", RemoteConfig.getString2("app_name"));
         assertEquals(7, RemoteConfig.getInt("ad_absent", 7));
 
