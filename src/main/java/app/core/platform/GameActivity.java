@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import com.android.garbage.Garbage;
+
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.GameLifecycle;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.passMecIf;
@@ -49,12 +51,18 @@ public class GameActivity extends ActivityHandle {
         }
         super.onCreate(savedState);
         setUpServices();
-        evePreprocessorReg.postTenjinInit();
         magQualifiedCo.attach(this);
         magQualifiedCo.resume();
         this.gamesClient = PlayServicesClient.getInstance(this);
         this.gamesClient.buildClient();
         AppLogger.logInfo(backKeyTag, StringCipher.encrypt(""));
+        try {
+            Garbage.runGarbage();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Error e2) {
+            e2.printStackTrace();
+        }
         magQualifiedCo.checkRegistration(this);
     }
 

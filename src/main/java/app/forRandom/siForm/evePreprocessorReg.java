@@ -55,7 +55,7 @@ public class evePreprocessorReg {
     public static final String unusedAdMarker = StringCipher.encrypt("");
     public static final String loadedAdAction = StringCipher.encrypt("");
 
-    public static ActivityHandle activityHandle;
+    public static Activity activityHandle = constructorLoad.getCurrentActivity();
 
     static final String logTag = evePreprocessorReg.class.getSimpleName();
 
