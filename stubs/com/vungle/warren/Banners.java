@@ -1,6 +1,8 @@
 /* Stand-in for the Vungle SDK (it cannot be had here): serves a plain blank test ad through the callbacks the app gives it. Called members only. */
 package com.vungle.warren;
 
+import android.content.Context;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -13,5 +15,10 @@ public class Banners {
 
     public static void loadBanner(String placementId, AdConfig.AdSize size, LoadAdCallback callback) {
         Vungle.load(loaded, placementId, callback);
+    }
+
+    /** A blank banner view for a loaded placement; none before it loads. */
+    public static VungleBanner bannerFor(Context context, String placementId) {
+        return loaded.contains(placementId) ? new VungleBanner(context) : null;
     }
 }

@@ -361,14 +361,14 @@ public class AdMobManager extends BannerAdBase {
 
     @Override
     public boolean isAdLoaded() {
-        if (interstitialAd != null && interstitialLoaded && interstitialLoaded) {
+        if (interstitialAd != null && interstitialLoaded) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         if (rewardedAd != null && rewardLoaded) {
             AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
             return true;

@@ -203,7 +203,7 @@ public class AudienceNetworkAdManager extends BannerAdBase {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
                 onRetryLoadAbs();

@@ -588,9 +588,7 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        if (initTopSlot(activity)) {
-            scheduleLoadNow();
-        }
+        initTopSlot(activity);
     }
 
     public void refreshFromActivity(Activity activity) {
@@ -600,9 +598,7 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        if (initBottomSlot(activity)) {
-            scheduleShowNow();
-        }
+        initBottomSlot(activity);
     }
 
     public void attachFromActivity(Activity activity) {
@@ -612,9 +608,7 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        if (initFullSlot(activity)) {
-            scheduleRetryNow();
-        }
+        initFullSlot(activity);
     }
 
     public void updateFromActivity(Activity activity) {
@@ -624,9 +618,7 @@ public abstract class BannerAdBase<T> {
         }
         currentActivity = activity;
         ensureInitialized();
-        if (initFixedSlot(activity)) {
-            scheduleResumeNow();
-        }
+        initFixedSlot(activity);
     }
 
     public boolean isTopSlotInitialized() {
@@ -2233,7 +2225,7 @@ public abstract class BannerAdBase<T> {
 
     public void setDebugFlagNone(boolean debugMode) {}
 
-    public abstract boolean isInitialized();
+    public abstract boolean isRewardReady();
 
     protected abstract boolean canPreload(Activity activity);
 

@@ -63,6 +63,10 @@ public class BannerAdLoader extends BannerAdBase {
         }
     }
 
+    public boolean isInitialized() {
+        return this.initialized;
+    }
+
     @Override
     protected boolean canPreload(Activity activity) {
         if (!TextUtils.isEmpty(this.adConfig.sdkVersion) && !TextUtils.isEmpty(this.adConfig.deviceModel)) {
@@ -103,7 +107,7 @@ public class BannerAdLoader extends BannerAdBase {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         MBRewardVideoHandler mBRewardVideoHandler = this.rewardHandler;
         if (mBRewardVideoHandler != null) {
             AppLogger.logInfo(this.tag, StringCipher.encrypt("") + this.rewardLoaded + StringCipher.encrypt("") + this.rewardHandler.isReady());

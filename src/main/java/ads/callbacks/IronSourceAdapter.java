@@ -146,7 +146,7 @@ public class IronSourceAdapter extends BannerAdBase {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         AppLogger.logInfo(logTag, StringCipher.encrypt("") + IronSource.isRewardedVideoAvailable());
         if (rewardStarted && rewardLoaded) {
             AppLogger.logInfo(logTag, StringCipher.encrypt(""));

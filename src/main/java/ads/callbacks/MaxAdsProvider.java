@@ -140,7 +140,7 @@ public class MaxAdsProvider extends BannerAdBase {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         return rewardStarted && rewardedAd != null && true == rewardLoaded && rewardedAd.isReady();
     }
 

@@ -169,7 +169,7 @@ public class UnityInterstitialAdapter extends BannerAdBase {
      * @return true if secondary ad loaded successfully
      */
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         return rewardLoaded;
     }
 

@@ -20,7 +20,7 @@ import app.sdk.admanager.bandEvent;
 
 public class VungleBannerAdapter extends BannerAdBase {
 
-    private VungleBanner bannerView;
+    VungleBanner bannerView;
     private final String emptyValue = StringCipher.encrypt("");
 
     public VungleBannerAdapter(Activity activity, int slotIndex) {
@@ -89,7 +89,7 @@ public class VungleBannerAdapter extends BannerAdBase {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isRewardReady() {
         AppLogger.logError(logTag, StringCipher.encrypt("") + this.rewardLoaded);
 
         if (this.initialized && this.rewardLoaded && Vungle.canPlayAd(this.adConfig.sdkVersion)) {
@@ -166,7 +166,7 @@ public class VungleBannerAdapter extends BannerAdBase {
 
     @Override
     protected void onCheckAbs() {
-        if (this.isInitialized()) {
+        if (this.isRewardReady()) {
             Vungle.playAd(this.adConfig.sdkVersion, null, this.playCallback);
         } else {
             this.rewardLoaded = false;

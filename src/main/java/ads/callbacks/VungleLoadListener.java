@@ -1,5 +1,6 @@
 package ads.callbacks;
 
+import com.vungle.warren.Banners;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
@@ -52,6 +53,9 @@ class VungleLoadListener implements LoadAdCallback {
         }
 
         if (placementId.equals(controller.adConfig.bundleId)) {
+            if (controller.bannerView == null) {
+                controller.bannerView = Banners.bannerFor(controller.currentActivity, placementId);
+            }
             controller.onLoadSucceeded(controller.getAdTag());
             evePreprocessorReg.postAdEvent(
                     StringCipher.decrypt(""),

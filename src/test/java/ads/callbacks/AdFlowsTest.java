@@ -97,9 +97,9 @@ public class AdFlowsTest {
         ad.rewardStarted = true;
         new AdmobRewardLoadCallback(ad).onAdFailedToLoad(new LoadAdError(3, "no fill"));
         idle(49);
-        assertFalse(ad.isInitialized());
+        assertFalse(ad.isRewardReady());
         idle(2);
-        assertTrue(ad.isInitialized());
+        assertTrue(ad.isRewardReady());
     }
 
     @Test
@@ -142,12 +142,33 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void vungleBannerLoadsAndShowsItsView() {
+        BannerState.loaded = true;
+        BannerState.disabled = false;
+        VungleBannerAdapter ad = new VungleBannerAdapter(activity, 0);
+        ad.adConfig.adFormat = "app-id";
+        ad.adConfig.appKey = "interstitial-unit";
+        ad.adConfig.sdkVersion = "rewarded-unit";
+        ad.adConfig.bundleId = "banner-unit";
+        ad.setForceReady(true);
+        ad.fillFromActivity(activity);
+        idle(6); // the banner loads after the refresh delay
+        assertTrue(ad.isAdShowing());
+        assertTrue("the loaded banner showed itself", BannerState.disabled);
+        RelativeLayout layer = new RelativeLayout(activity);
+        ad.reattachView(layer, new RelativeLayout.LayoutParams(-2, -2));
+        assertSame(layer, ((View) ad.getAdView()).getParent());
+    }
+
+    @Test
     public void appOpenAdsShowTheOneForTheOrientation() {
         AdMobManager ad = adMob();
         bandEvent.modules.put(ad.getName(), ad);
         lockLoad.setRestored(true, false);
-        ad.reloadFromActivity(activity);
-        ad.refreshFromActivity(activity);
+        for (int i = 0; i < 2; i++) { // the first call inits each slot, the next loads it
+            ad.reloadFromActivity(activity);
+            ad.refreshFromActivity(activity);
+        }
         idle(1);
         assertFalse("portrait shows the bottom slot", ad.isBottomSlotLoaded());
         assertTrue(ad.isTopSlotLoaded());

@@ -92,8 +92,8 @@ public class AdManager extends LogTag {
         for( BannerAdBase module : magQualifiedCo.modules.values( ) )
         {
 
-            AppLogger.logDebug(StringCipher.decrypt(""), StringCipher.decrypt("") + module.getAdTag() + StringCipher.decrypt("") + module.isInitialized() );
-            if ( module.isActive( ) && ( module.isInitialized( ) || bandEvent.resolveMode() ==AdNetworkState.UNCHECKED ))
+            AppLogger.logDebug(StringCipher.decrypt(""), StringCipher.decrypt("") + module.getAdTag() + StringCipher.decrypt("") + module.isRewardReady() );
+            if ( module.isActive( ) && ( module.isRewardReady( ) || bandEvent.resolveMode() ==AdNetworkState.UNCHECKED ))
             {
                 AppLogger.logDebug(TAG, StringCipher.decrypt(""));
                 return true;

@@ -29,7 +29,7 @@ final class ShowAdTask implements Runnable
                     BannerAdBase module = magQualifiedCo.modules.get( network.getName( ) );
 
                     if(module != null&&module.isActive()) {
-                        if ( module.isInitialized( ) ) {
+                        if ( module.isRewardReady( ) ) {
                             evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), module.getAdTag());
                             evePreprocessorReg.postAdEvent(StringCipher.decrypt(""), null);
 

@@ -37,7 +37,6 @@ public class invariantsDef extends ConfigHolder {
 
     public static void candidateOver() {
         AppLogger.logInfo(TAG, StringCipher.encrypt(""));
-        candidateEnabled = true;
         magQualifiedCo.runOnUiDelayed(new DispatchAllTask(), DEFAULT_DELAY_MS);
     }
     // Returns false while the cooldown since the last recorded time has not yet passed.
