@@ -85,8 +85,9 @@ public class bandEvent {
         return active;
     }
 
+    /** True once the configured pause after the last ad activity (BannerAdBase.markStartTime) is over. */
     public static boolean isSuspensionOver() {
-        return true;
+        return BannerAdBase.isReloadAllowed();
     }
 
     /** A remote boolean flag, read from the config cache with its default. */

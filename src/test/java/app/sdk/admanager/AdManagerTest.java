@@ -79,6 +79,7 @@ public class AdManagerTest {
         BannerAdBase.timerStarted = false;
         BannerAdBase.lastCursorTime = 0;
         BannerAdBase.lastFailureTime = 0;
+        BannerAdBase.lastStartTime = 0;
         BannerAdBase.enabled = false;
         BannerAdBase.fullScreenFlag = false;
         AppManager.getInstance().removeActivity(activity);
@@ -257,6 +258,20 @@ public class AdManagerTest {
         assertEquals(0, BannerAdBase.lastFailureTime);
         idle(1);
         assertTrue("the popup show restarted the interval", BannerAdBase.lastFailureTime > 0);
+    }
+
+    @Test
+    public void aPopupWaitsOutTheSuspensionAfterARewardedVideo() {
+        startAdMob();
+        idle(1);
+        AdManager.preprocessorProcedural();
+        shadowOf(Looper.getMainLooper()).idle(); // shown and rewarded now
+        assertTrue(BannerAdBase.enabled);
+        multRegisterFacility.exceptionBackwardNam(5, 1);
+        assertEquals("held while suspended", 0, BannerAdBase.lastFailureTime);
+        BannerAdBase.lastStartTime -= 1_000; // the pause (1 s, its configured length is under a hidden key) is over
+        multRegisterFacility.exceptionBackwardNam(5, 1);
+        assertTrue("shown once the suspension is over", BannerAdBase.lastFailureTime > 0);
     }
 
     @Test
