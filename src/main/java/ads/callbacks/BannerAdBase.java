@@ -844,6 +844,14 @@ public abstract class BannerAdBase<T> {
         bandEvent.runOnUi(new CallbackRunnable(this));
     }
 
+    public void showDelayed(long delay) {
+        bandEvent.runOnUiDelayed(new DismissTask(this), delay);
+    }
+
+    public void showAfter(long delay) {
+        bandEvent.runOnUiDelayed(new CallbackRunnable(this), delay);
+    }
+
     public void showBannerView() {
         View view = (View) getAdView();
         BannerState.disabled = true;

@@ -87,7 +87,7 @@ public class AdDisplayManager extends AdDisplay {
                 for (BannerAdBase hwry : bandEvent.modules.values()) {
                     if (hwry.isFullSlotLoaded() && !hwry.isFullSlotShowing()) {
                         hwry.setPopupLocked(true);
-                        hwry.scheduleDismiss();
+                        hwry.showDelayed(duration);
                     } else {
                         AppLogger.logInfo(TAG, StringCipher.encrypt("") +
                                 hwry.getAdTag() +
@@ -123,7 +123,7 @@ public class AdDisplayManager extends AdDisplay {
                 for (BannerAdBase hwry : bandEvent.modules.values()) {
                     if (hwry.isFixedSlotLoaded() && !hwry.isFixedSlotShowing()) {
                         hwry.setPopupLocked(true);
-                        hwry.scheduleRestore();
+                        hwry.showAfter(duration);
                     } else {
                         AppLogger.logInfo(TAG, StringCipher.encrypt("") +
                                 hwry.getAdTag() +
