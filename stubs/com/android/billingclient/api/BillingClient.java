@@ -1,8 +1,9 @@
 /*
  * Stand-in for Google Play Billing's client (Play Billing cannot be had here): a local store with
- * called members only. It answers unpaid: nothing is owned, and a purchase flow ends cancelled by
- * the user. Only a test sets it to paid (the package-private flag below, from src/test); then a
- * flow buys the product, and the store keeps the purchase until it is consumed.
+ * called members only. It answers unpaid: nothing is owned, and a purchase flow ends unpaid. Only a
+ * test sets it to paid (the package-private flag below, from src/test); then a flow buys the
+ * product, and the store keeps the purchase until it is consumed. Its codes and purchase fields are
+ * its own: 0 done, 101 not connected, 102 unpaid, 103 no such purchase.
  */
 package com.android.billingclient.api;
 
@@ -18,12 +19,12 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 
 import sybeLia.retuNam.billing.ConsumeResponseListener;
 
 public class BillingClient {
     static boolean paid;
+    static int orders;
     static final List<IXCc2Rxkk_2> owned = new ArrayList<>();
     static final List<y14qerOW3DkF_2> history = new ArrayList<>();
 
@@ -63,22 +64,23 @@ public class BillingClient {
         final HQbn7jLGzMTY1NCHD9q_2 result;
         final List<IXCc2Rxkk_2> bought = new ArrayList<>();
         if (!isReady()) {
-            result = HQbn7jLGzMTY1NCHD9q_2.of(-1, "service disconnected");
+            result = Cx_2.mQZSs32O0O;
         } else if (!paid) {
-            result = HQbn7jLGzMTY1NCHD9q_2.of(1, "user canceled");
+            result = HQbn7jLGzMTY1NCHD9q_2.of(102, "unpaid: " + params.details.sku);
         } else {
             try {
+                String order = params.details.sku + "-" + (++orders);
+                long time = System.currentTimeMillis();
                 JSONObject json = new JSONObject();
-                json.put("orderId", "GPA." + UUID.randomUUID());
-                json.put("packageName", context.getPackageName());
-                json.put("productId", params.details.sku);
-                json.put("purchaseTime", System.currentTimeMillis());
-                json.put("purchaseState", 1);
-                json.put("purchaseToken", UUID.randomUUID().toString());
+                json.put("order", order);
+                json.put("product", params.details.sku);
+                json.put("time", time);
+                json.put("state", 1);
+                json.put("token", "token-" + order);
                 IXCc2Rxkk_2 purchase = new IXCc2Rxkk_2(json, "", params.details.type);
                 synchronized (owned) {
                     owned.add(purchase);
-                    history.add(new y14qerOW3DkF_2(purchase, json.getLong("purchaseTime")));
+                    history.add(new y14qerOW3DkF_2(purchase, time));
                 }
                 bought.add(purchase);
             } catch (JSONException e) {
@@ -102,7 +104,7 @@ public class BillingClient {
         for (String sku : params.skus) {
             details.add(new bKg8ETsZwspN0d_2(sku, params.type, 0, currency));
         }
-        final HQbn7jLGzMTY1NCHD9q_2 result = isReady() ? HQbn7jLGzMTY1NCHD9q_2.of(0, "") : HQbn7jLGzMTY1NCHD9q_2.of(-1, "service disconnected");
+        final HQbn7jLGzMTY1NCHD9q_2 result = isReady() ? HQbn7jLGzMTY1NCHD9q_2.of(0, "") : Cx_2.mQZSs32O0O;
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -151,7 +153,7 @@ public class BillingClient {
                 }
             }
         }
-        final HQbn7jLGzMTY1NCHD9q_2 result = removed ? HQbn7jLGzMTY1NCHD9q_2.of(0, "") : HQbn7jLGzMTY1NCHD9q_2.of(8, "item not owned");
+        final HQbn7jLGzMTY1NCHD9q_2 result = removed ? HQbn7jLGzMTY1NCHD9q_2.of(0, "") : HQbn7jLGzMTY1NCHD9q_2.of(103, "no purchase " + purchaseToken);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -161,7 +163,7 @@ public class BillingClient {
     }
 
     public void acknowledgePurchase(String purchaseToken, wLpwXAo2ANidc_2 listener) {
-        int code = 8;
+        int code = 103;
         synchronized (owned) {
             for (IXCc2Rxkk_2 purchase : owned) {
                 if (purchase.A34z_gJkiwb88z().equals(purchaseToken)) {
@@ -169,7 +171,7 @@ public class BillingClient {
                 }
             }
         }
-        handler.post(new FtwsnBN3JfC9_2(new J7PgHwLa_2(listener), code, code == 0 ? "" : "item not owned"));
+        handler.post(new FtwsnBN3JfC9_2(new J7PgHwLa_2(listener), code, code == 0 ? "" : "no purchase " + purchaseToken));
     }
 
     private static final class Answer implements Runnable {

@@ -18,11 +18,11 @@ public final class IXCc2Rxkk_2 {
     }
 
     public String wLpwXAo2ANidc() {
-        return parsed.optString("productId");
+        return parsed.optString("product");
     }
 
     public int TnbN3B() {
-        return parsed.optInt("purchaseState");
+        return parsed.optInt("state");
     }
 
     public String GOxRiQ4() {
@@ -34,15 +34,15 @@ public final class IXCc2Rxkk_2 {
     }
 
     public String A34z_gJkiwb88z() {
-        return parsed.optString("purchaseToken");
+        return parsed.optString("token");
     }
 
     public String zf2k1t1Fwdy02eHh() {
-        return parsed.optString("orderId");
+        return parsed.optString("order");
     }
 
     public String LMEC5i7NJQ() {
-        return parsed.optString("developerPayload");
+        return parsed.optString("payload");
     }
 
     @Override

@@ -148,7 +148,7 @@ public class BillingBridge {
     }
 
     static void queryInApp(ActivityHandle activity) {
-        billingManager.queryPurchaseHistory("inapp", new PurchaseQueryListener());
+        billingManager.queryPurchaseHistory("subs", new PurchaseQueryListener());
     }
 
     /** Sends each owned product to the server to be checked. */
@@ -170,7 +170,7 @@ public class BillingBridge {
 
     /** Whether the server's answer, merged over the purchase, holds a bought purchase. */
     static boolean isTokenValid(JSONObject json) {
-        return json.optInt("purchaseState") == 1 && json.optString("purchaseToken").length() > 0;
+        return json.optInt("state") == 1 && json.optString("token").length() > 0;
     }
 
     /** Both parts of a restore are done. */

@@ -18,7 +18,7 @@ final class InitTask implements Runnable {
             BillingBridge.processedIds = JsonMerger.load(StringCipher.encrypt(""));
             BillingBridge.subsSkus = JsonMerger.load(StringCipher.encrypt(""));
             JsonMerger.registerPending(BillingBridge.pendingTokens);
-            JsonMerger.registerProcessed(BillingBridge.processedIds);
+            JsonMerger.registerProcessed(BillingBridge.subsSkus);
             BillingBridge.merchantKey = BillingBridge.buildActivityKey(BillingBridge.hostActivity);
             BillingBridge.billingManager = JsonMerger.getInstance().setListener(BillingBridge.hostActivity, new BillingEventListener(BillingBridge.hostActivity)).build(BillingBridge.hostActivity);
         } catch (Exception e) {

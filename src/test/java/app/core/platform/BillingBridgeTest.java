@@ -107,12 +107,12 @@ public class BillingBridgeTest {
     }
 
     @Test
-    public void aPurchaseOnTheUnpaidStoreEndsCancelledAndNothingIsOwned() throws Exception {
+    public void aPurchaseOnTheUnpaidStoreEndsUnpaidAndNothingIsOwned() throws Exception {
         BillingBridge.addProduct("gem");
         BillingBridge.purchase("gem");
         settle();
         assertEquals("[/session?key=" + activity.getPackageName() + "]", requests.toString());
-        assertEquals("purchase failed: 1 user canceled", engine().get(engine().size() - 1));
+        assertEquals("purchase failed: 102 unpaid: gem", engine().get(engine().size() - 1));
         assertEquals(0, BillingBridge.billingManager.getPurchases(activity).size());
     }
 
@@ -140,8 +140,8 @@ public class BillingBridgeTest {
         BillingBridge.checkPlayServices(activity);
         settle();
         String calls = engine().toString();
-        assertTrue(calls, calls.contains("owned: gem GPA."));
-        assertTrue(calls, calls.contains("restored: gem GPA."));
+        assertTrue(calls, calls.contains("owned: gem gem-1 "));
+        assertTrue(calls, calls.contains("restored: gem gem-1 "));
         assertTrue(calls, calls.contains("\"checked\":true}"));
         assertTrue(requests.toString(), requests.get(requests.size() - 1).startsWith("/verify?id=gem&token="));
     }
@@ -149,18 +149,14 @@ public class BillingBridgeTest {
     @Test
     public void restoringReportsTheSubscriptionsBoughtAndThenTheEnd() throws Exception {
         TestStore.reset(true);
-        BillingBridge.addSubscription("vip");
-        BillingBridge.addProduct("vip");
-        BillingBridge.purchase("vip");
+        BillingBridge.addSubscription("vip_month");
+        BillingBridge.purchase("vip_month");
         settle();
         ShadowLog.clear();
         BillingBridge.restore();
-        // the server's check of the owned product ends the restore; under load it can take longer than one settle
-        for (int i = 0; i < 10 && !engine().toString().contains("restore result"); i++) {
-            settle();
-        }
+        settle();
         List<String> calls = engine();
-        assertTrue(calls.toString(), calls.get(0).startsWith("subscribed: vip "));
+        assertTrue(calls.toString(), calls.get(0).startsWith("subscribed: vip_month "));
         assertEquals("restore result: 0 ", calls.get(calls.size() - 1));
     }
 }

@@ -3,6 +3,7 @@ package app.core.platform;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,13 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import app.core.common.manager.AppManager;
 import sybeLia.ordiIn.buildinfo.StringCipher;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingServiceTest {
 
     @Test
-    public void anIdSentByABoundClientReachesTheService() throws Exception {
+    public void anIdSentByABoundClientIsReportedAsAnEvent() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppManager.getInstance().addActivity(activity);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillingService.class);
         BillingService service = Robolectric.buildService(BillingService.class, intent).create().get();
         Message message = Message.obtain();
@@ -33,10 +37,12 @@ public class BillingServiceTest {
         ShadowLog.clear();
         new Messenger(service.onBind(intent)).send(message);
         shadowOf(Looper.getMainLooper()).idle();
-        boolean seen = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            seen |= item.msg != null && item.msg.endsWith("order-7");
+        AppManager.getInstance().removeActivity(activity);
+        // the event reporter got the id (its hidden on-switch keeps it from posting further)
+        boolean reported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("app.sdk.report.analytics.ActivityStateTracker")) {
+            reported |= item.msg.endsWith("order-7");
         }
-        assertTrue(seen);
+        assertTrue(reported);
     }
 }

@@ -4,6 +4,7 @@ package com.android.billingclient.api;
 public final class TestStore {
     public static void reset(boolean paid) {
         BillingClient.paid = paid;
+        BillingClient.orders = 0;
         synchronized (BillingClient.owned) {
             BillingClient.owned.clear();
             BillingClient.history.clear();
