@@ -18,6 +18,7 @@ public class IronSource {
     private static RewardedVideoListener rewardedVideoListener;
     private static boolean interstitialReady;
     private static boolean rewardedVideoAvailable;
+    private static String rewardedVideoKey;
 
     private static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
@@ -34,7 +35,10 @@ public class IronSource {
     /** A rewarded-video unit loads its ad by itself once initialised, as the SDK does. */
     public static void init(Activity activity, String appKey, AD_UNIT... units) {
         for (AD_UNIT unit : units) {
-            if (unit == AD_UNIT.REWARDED_VIDEO) loadRewardedVideo();
+            if (unit == AD_UNIT.REWARDED_VIDEO) {
+                rewardedVideoKey = appKey;
+                loadRewardedVideo();
+            }
         }
     }
 
@@ -84,7 +88,7 @@ public class IronSource {
         InterstitialListener l = interstitialListener;
         if (l == null) return;
         if (!interstitialReady) {
-            post(() -> l.onInterstitialAdShowFailed(new IronSourceError(509, "No ads to show")));
+            post(() -> l.onInterstitialAdShowFailed(new IronSourceError(1, "no interstitial loaded")));
             return;
         }
         interstitialReady = false;
@@ -99,7 +103,7 @@ public class IronSource {
         RewardedVideoListener l = rewardedVideoListener;
         if (l == null) return;
         if (!rewardedVideoAvailable) {
-            post(() -> l.onRewardedVideoAdShowFailed(new IronSourceError(509, "No ads to show")));
+            post(() -> l.onRewardedVideoAdShowFailed(new IronSourceError(2, "no rewarded video loaded")));
             return;
         }
         rewardedVideoAvailable = false;
@@ -108,7 +112,7 @@ public class IronSource {
             l.onRewardedVideoAdOpened();
             l.onRewardedVideoAdStarted();
             l.onRewardedVideoAdEnded();
-            l.onRewardedVideoAdRewarded(new Placement("DefaultRewardedVideo", "reward", 1));
+            l.onRewardedVideoAdRewarded(new Placement(rewardedVideoKey, "reward", 1));
             l.onRewardedVideoAdClosed();
             loadRewardedVideo();
         });

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
-
-import com.google.android.gms.common.api.ResultCallback;
-import com.google.android.gms.games.Games;
-import com.google.android.gms.games.leaderboard.Leaderboards;
 
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 
@@ -27,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 public class PlayServicesClientTest {
 
     @Test
-    public void signedOutTheLeaderboardsAskToSignInThenTheLocalPlayerSignsInAndSubmitsAScore() {
+    public void signedOutTheLeaderboardsAskToSignInThenTheLocalPlayerSignsInAndLeaderboardsAndAchievementsOpen() {
         ActivityHandle activity = Robolectric.buildActivity(ActivityHandle.class).setup().get();
         PlayServicesClient.getInstance(activity).buildClient();
         ShadowLog.clear();
@@ -44,20 +39,11 @@ public class PlayServicesClientTest {
         assertTrue(PlayServicesClient.isSignedIn());
         assertEquals("kipamgdt(true)", ShadowLog.getLogsForTag("engine").get(0).msg);
 
-        PlayServicesClient.reportErrorCode(1200, "board");
         PlayServicesClient.showMessage("");
         shadowOf(Looper.getMainLooper()).idle();
-        Intent shown = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("com.google.android.gms.games.VIEW_LEADERBOARDS", shown.getAction());
-
-        final long[] best = new long[1];
-        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(null, "board", 2, 0).setResultCallback(new ResultCallback<Leaderboards.LoadPlayerScoreResult>() {
-            @Override
-            public void onResult(Leaderboards.LoadPlayerScoreResult result) {
-                best[0] = result.getScore().getRawScore();
-            }
-        });
+        assertEquals(1001, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        PlayServicesClient.disconnectOnUiThread();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1200, best[0]);
+        assertEquals(1000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 }

@@ -13,10 +13,10 @@ public final class Plus {
     private Plus() {
     }
 
-    /** The signed-in account: the local player's. */
+    /** The signed-in account: the local player's once the client is connected, none before. */
     public static final class AccountApi {
         public String getAccountName(GoogleApiClient client) {
-            return "player@localhost";
+            return client.isConnected() ? "local player" : null;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class Achievements {
     }
 
     public Intent getAchievementsIntent(GoogleApiClient client) {
-        return new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS");
+        return new Intent(Achievements.class.getPackage().getName() + ".SHOW");
     }
 }

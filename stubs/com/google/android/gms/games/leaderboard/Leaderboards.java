@@ -23,7 +23,7 @@ public final class Leaderboards {
     }
 
     public Intent getAllLeaderboardsIntent(GoogleApiClient client) {
-        return new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS");
+        return new Intent(Leaderboards.class.getPackage().getName() + ".SHOW");
     }
 
     public synchronized PendingResult<LoadPlayerScoreResult> loadCurrentPlayerLeaderboardScore(GoogleApiClient client, String leaderboardId, int span, int leaderboardCollection) {
