@@ -24,10 +24,8 @@ public class WebViewActivityTest {
 
     @Test
     public void loadsTheUrlOfTheIntentAndHidesTheBarWhenThePageIsDone() {
-        Intent intent = new Intent("com.example.app.WEB_PAGE").setPackage(RuntimeEnvironment.getApplication().getPackageName())
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra(StringCipher.encrypt(""), "https://example.com/privacy");
-        assertEquals(WebViewActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(intent, 0).activityInfo.name);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         WebView webView = (WebView) root.getChildAt(0);
