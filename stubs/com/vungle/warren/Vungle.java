@@ -40,7 +40,7 @@ public class Vungle {
     static void load(Set<String> into, String placementId, LoadAdCallback callback) {
         post(() -> {
             if (!initialized) {
-                callback.onError(placementId, new VungleException(VungleException.VUNGLE_NOT_INTIALIZED));
+                callback.onError(placementId, new VungleException(1));
                 return;
             }
             into.add(placementId);
@@ -51,7 +51,7 @@ public class Vungle {
     public static void playAd(String placementId, AdConfig config, PlayAdCallback callback) {
         post(() -> {
             if (!loaded.remove(placementId)) {
-                callback.onError(placementId, new VungleException(10));
+                callback.onError(placementId, new VungleException(2));
                 return;
             }
             callback.onAdStart(placementId);

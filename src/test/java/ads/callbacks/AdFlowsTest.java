@@ -110,10 +110,10 @@ public class AdFlowsTest {
         ad.loadBannerFromActivity(activity);
         InterstitialAdListener2 listener = new InterstitialAdListener2(ad);
         int bannerRetries = ad.loadRetryCount;
-        listener.onInterstitialAdLoadFailed(new IronSourceError(509, "no fill"));
+        listener.onInterstitialAdLoadFailed(new IronSourceError(1, "no fill"));
         assertTrue("the retry is scheduled", ad.interstitialLoading);
         for (int i = 0; i < 4; i++) {
-            listener.onInterstitialAdLoadFailed(new IronSourceError(509, "no fill"));
+            listener.onInterstitialAdLoadFailed(new IronSourceError(1, "no fill"));
         }
         assertEquals(ad.maxRetryCount, ad.showRetryCount);
         assertFalse("no retry past the cap", ad.interstitialLoading);

@@ -2,7 +2,6 @@
 package com.vungle.warren.error;
 
 public class VungleException extends Exception {
-    public static final int VUNGLE_NOT_INTIALIZED = 9;
     private final int exceptionCode;
 
     public VungleException(int exceptionCode) {
