@@ -161,7 +161,7 @@ public class PlayServicesClient implements GoogleApiClient.ConnectionCallbacks, 
         List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) context.getSystemService(StringCipher.encrypt(""))).getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo info : processes) {
             if (info.processName.equals(context.getPackageName())) {
-                if (info.importance == 400) {
+                if (info.importance == 100) {
                     AppLogger.logInfo(StringCipher.encrypt(""), info.processName);
                     return true;
                 }

@@ -86,6 +86,9 @@ public class UsageTracker{
             longTerm.add(model);
         }
 
+        if (persisted.isEmpty()){
+            persisted.addAll(loadFromPrefs());
+        }
         if (bumpExisting(persisted, packageName, weight)){
             ItemStats model = new ItemStats(packageName, weight);
             persisted.add(model);

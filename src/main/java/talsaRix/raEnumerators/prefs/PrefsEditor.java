@@ -23,6 +23,7 @@ public class PrefsEditor implements SharedPreferences.Editor {
             for (PrefsOperation operation : operations) {
                 out.add(operation.toBundle());
             }
+            operations.clear();
             return out;
         }
     }

@@ -172,6 +172,13 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aWeightRecordedAfterARestartKeepsTheStoredOnes() {
+        new UsageTracker().recordUsage("AdMobManager", 4);
+        new UsageTracker().recordUsage("MaxAdsProvider", 2);
+        assertEquals(2, new UsageTracker().getPersisted().size());
+    }
+
+    @Test
     public void theBannerLayerShowsTheReadyBannerAndHidesIt() {
         BannerAdBase adMob = startAdMob(); // activating AdMob starts its banner in the banner layer
         idle(1);

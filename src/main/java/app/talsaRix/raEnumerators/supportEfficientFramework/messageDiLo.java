@@ -138,10 +138,10 @@ public class messageDiLo {
     public static int getInt(JSONObject param, String key) {
 
         int result = 0;
-        if (cache != null)
+        if (param != null)
             try {
-                if (cache.has(key)) {
-                    result = cache.getInt(key);
+                if (param.has(key)) {
+                    result = param.getInt(key);
                 } else {
                     AppLogger.logError(TAG, StringCipher.encrypt("") + key);
                 }
