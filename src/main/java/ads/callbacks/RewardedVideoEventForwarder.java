@@ -81,11 +81,11 @@ class RewardedVideoEventForwarder implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + placement.getPlacementName()
-                + StringCipher.encrypt("") + placement.getRewardName()
-                + StringCipher.encrypt("") + placement.getRewardAmount());
         AppLogger.logInfo(owner.logTag,StringCipher.encrypt(""));
         if (placement != null) {
+            AppLogger.logInfo(StringCipher.encrypt(""), StringCipher.encrypt("") + placement.getPlacementName()
+                    + StringCipher.encrypt("") + placement.getRewardName()
+                    + StringCipher.encrypt("") + placement.getRewardAmount());
             AppLogger.logInfo(owner.logTag, placement.getRewardName());
             AppLogger.logInfo(owner.logTag, placement.getPlacementName());
             AppLogger.logInfo(owner.logTag, "" + placement.getRewardAmount());

@@ -143,8 +143,6 @@ public class UnityInterstitialAdapter extends BannerAdBase {
 
                         }
                     });
-
-            onAdInitialized();
         }
     }
 

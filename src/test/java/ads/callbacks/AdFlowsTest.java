@@ -103,6 +103,23 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void aRewardWithoutPlacementIsStillHandedOn() {
+        new RewardedVideoEventForwarder(new IronSourceAdapter(activity, 0)).onRewardedVideoAdRewarded(null);
+        assertTrue(BannerAdBase.lastCursorTime > 0);
+    }
+
+    @Test
+    public void unityIsInitializedOnlyWhenItsSdkSaysSo() {
+        UnityInterstitialAdapter ad = new UnityInterstitialAdapter(activity, 0);
+        ad.adConfig.adFormat = "game-id";
+        ad.currentActivity = activity;
+        ad.initAdSdk();
+        assertFalse(ad.initialized);
+        idle(1);
+        assertTrue(ad.initialized);
+    }
+
+    @Test
     public void interstitialLoadFailureGoesToItsOwnHandlerWithCappedRetries() {
         IronSourceAdapter ad = new IronSourceAdapter(activity, 0);
         ad.adConfig.placementName = "app-key";
