@@ -176,8 +176,8 @@ public final class DeviceUtils {
             char[] chars = new char[messageDigest.length * 2];
             int k = 0;
             for (byte aByte : messageDigest) {
-                // the first character of each pair is always '0'
-                chars[k++] = hexDigits[aByte & 0];
+                // high nibble, then low nibble
+                chars[k++] = hexDigits[(aByte >> 4) & 0xf];
                 chars[k++] = hexDigits[aByte & 0xf];
             }
             value = new String(chars);

@@ -60,7 +60,7 @@ public final class FileUtils {
 
 	public static File createFile(String directory, String fileName) {
 		String tmp = FileUtils.getDirectoryPath(directory);
-		File file = new File(tmp + fileName);
+		File file = new File(tmp, fileName);
 		try {
 			file.createNewFile();
 		} catch (IOException e) {

@@ -195,8 +195,8 @@ public class CryptoUtils {
 		StringBuilder sb = new StringBuilder();
 		try{
 			String[] userinfo = uid.split(StringCipher.encrypt(""));
-			if(userinfo.length<2) {
-                userinfo[2] = userinfo[1] + userinfo[0];
+			if(userinfo.length<3) {
+                userinfo = new String[] {userinfo[0], userinfo[userinfo.length - 1], userinfo[userinfo.length - 1] + userinfo[0]};
             }
 			int length = userinfo[2].length();
 			int count = length % 3;
