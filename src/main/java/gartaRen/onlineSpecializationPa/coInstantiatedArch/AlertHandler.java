@@ -26,6 +26,7 @@ public class AlertHandler extends Handler{
 
     private void instantiatedBuiSubt(Message msg) {
         butImm activity = dialogRef.get();
+        if (activity == null || activity.isFinishing()) return;
         DialogPayload obj = (DialogPayload) msg.obj;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertDialog dialog = builder.

@@ -30,6 +30,7 @@ final class ResourceFetcher implements Runnable {
                 try { host = new URI(sourceUrl).getHost(); }
                 catch (URISyntaxException e) { e.printStackTrace(); break prepare; }
                 catch (NullPointerException e) { e.printStackTrace(); break prepare; }
+                if (host == null) break prepare;
                 symbol = new File(fallbackChar + mode.fileSuffix);
                 if (symbol.isDirectory()) break prepare;
                 File d = symbol.getParentFile();

@@ -37,6 +37,7 @@ class WebConsoleClient extends WebChromeClient {
         sb.append(StringCipher.decode(""));
         sb.append(jsResult.toString());
         AppLogger.logMessage(StringCipher.decode(""), sb.toString());
+        jsResult.confirm();
         return true;
     }
 }

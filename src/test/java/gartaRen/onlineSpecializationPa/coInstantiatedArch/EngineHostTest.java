@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.JsResult;
 import android.webkit.WebViewClient;
 
 import org.junit.Before;
@@ -17,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -98,5 +101,30 @@ public class EngineHostTest {
         assertEquals(View.VISIBLE, activity.playerContainer.getVisibility());
         controller.pause();
         assertEquals(View.GONE, activity.playerContainer.getVisibility());
+    }
+
+    @Test
+    public void aPageAlertIsAnsweredSoThePageGoesOn() {
+        int id = passMecIf.dirPixTask();
+        ContentWebView view = passMecIf.webViews.get(id);
+        boolean[] answered = {false};
+        JsResult result = new JsResult(r -> answered[0] = r.getResult());
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, "http://127.0.0.1/page", "hello", result));
+        assertTrue(answered[0]);
+    }
+
+    @Test
+    public void aDownloadWhoseAddressHasNoHostIsReportedToTheEngineAsFailed() throws Exception {
+        File file = new File(activity.getCacheDir(), "data.bin");
+        new ResourceFetcher(file.getPath(), "file:///data.bin", new CacheRegistry(7, ".part"), new String[0], 3).run();
+        assertEquals("[hypIllinoisChar(7, 3, 0, file:///data.bin, -1)]", engineCalls().toString());
+    }
+
+    @Test
+    public void noDialogIsShownOnAnActivityThatIsFinishing() {
+        AlertHandler handler = new AlertHandler(activity);
+        activity.finish();
+        handler.handleMessage(handler.obtainMessage(AlertHandler.SHOW_DIALOG, new DialogPayload("title", "text")));
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 }

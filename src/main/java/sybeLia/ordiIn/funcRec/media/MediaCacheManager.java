@@ -34,6 +34,10 @@ public class MediaCacheManager {
         listeners.add(listener);
     }
 
+    public void removeListener(CacheReadyListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Fetches the previews that are not cached yet, off the main thread
      */

@@ -246,6 +246,7 @@ public class VideoPlayer implements CacheReadyListener {
             container.removeAllViews();
             videoView = null;
         }
+        MediaCacheManager.getInstance().removeListener(this);
     }
 
     /**

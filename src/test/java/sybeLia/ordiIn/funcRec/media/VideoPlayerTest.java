@@ -1,6 +1,8 @@
 package sybeLia.ordiIn.funcRec.media;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 import app.core.common.manager.AppManager;
 import app.client.core.db.Database;
@@ -65,6 +69,36 @@ public class VideoPlayerTest {
             assertTrue(CacheFileUtil.hasCachedFile());
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aReleasedPlayerIsNoLongerToldOfReadyPreviews() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppLogger.programmerEquality(context, "key");
+        VideoPlayer player = new VideoPlayer();
+        player.attach(Robolectric.buildActivity(Activity.class).setup().get());
+        player.release();
+        FunctionItem shown = player.current;
+        FunctionItem item = new FunctionItem();
+        item.setId("cached");
+        item.setPreviewUrl("http://127.0.0.1:9/cached.mp4");
+        Database.open(context, false).insert(item);
+        File file = CacheFileUtil.previewFile(item);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[16]);
+        try {
+            FunctionItem[] told = {null};
+            MediaCacheManager.getInstance().addListener(ready -> told[0] = ready);
+            MediaCacheManager.getInstance().onReady();
+            for (int i = 0; i < 100 && told[0] == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(told[0]);
+            assertSame(shown, player.current);
+        } finally {
+            file.delete();
         }
     }
 }
