@@ -87,7 +87,7 @@ public class HttpUtil {
 				.build();
 
 		Response response = httpClient.newCall(httpRequest).execute();
-		if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
 		return  new String(response.body().string().getBytes(),charset);
 	}
 
@@ -103,7 +103,7 @@ public class HttpUtil {
 				.build();
 
 		Response response = httpClient.newCall(httpRequest).execute();
-		if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
 
 		String returnStr = response.body().string();
 		if(Charset!=null && !Charset.equals("")){
@@ -181,7 +181,7 @@ public class HttpUtil {
 				.build();
 
 		Response response = httpClient.newCall(httpRequest).execute();
-		if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
 		return  new String(response.body().string().getBytes(),charset);
 
 	}
@@ -260,7 +260,7 @@ public class HttpUtil {
 				.build();
 
 		Response response = httpClient.newCall(httpRequest).execute();
-		if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
 		String returnStr = response.body().string();
 		if(charset!=null && !charset.equals("")){
 			return  new String(returnStr.getBytes(),charset);
@@ -365,12 +365,12 @@ public class HttpUtil {
 		String mURl=Url+StringCipher.encrypt("")+url;
 
 		Request httpRequest=new Request.Builder()
-				.url(Url)
+				.url(mURl)
 				.build();
 
 		Response response = httpClient.newCall(httpRequest).execute();
 
-		if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
 
 
 

@@ -28,6 +28,7 @@ final class ResponseCallback2 implements Callback {
             this.listener.onSuccess(text);
         }
         else {
+            response.close();
             this.listener.onFailure(response.code(), response.message());
         }
     }

@@ -61,6 +61,7 @@ public class TieredCache implements Cache {
         if (diskEntry != null) {
 
             if (diskEntry.expiresAt - now <= 0) {
+                e.setId(diskEntry.getId());
                 Database.executor.submit(new StoreEntryTask(this, e));
             }
 
