@@ -1,10 +1,13 @@
 package app.core.ui;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
 import java.io.File;
+
+import com.example.app.R;
 
 import sybeLia.ordiIn.buildinfo.StringCipher;
 import app.core.util.net.download.DownloadCallback;
@@ -29,8 +32,12 @@ class ProgressDownloadListener implements DownloadCallback {
 		// 取消通知
 		context.notificationManager.cancel(0);
 		// 弹出下载失败的提示信息
-		Looper.prepare();
-		Toast.makeText(context, R.string.download_error, Toast.LENGTH_LONG).show();
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(context, R.string.download_error, Toast.LENGTH_LONG).show();
+			}
+		});
 		Log.i(DownloadService.TAG, StringCipher.encrypt("") + e.toString());
 	}
 

@@ -172,10 +172,10 @@ public class SplashAdDialog extends CallbackDialog {
 				AppLogger.logInfo(StringCipher.encrypt(""), String.format(StringCipher.encrypt(""), rateH, rateW));
 			} else {
 				//上下空
-				//获取图片的高度
-				resizeHeight = (int) (heightPixel * 0.8);
+				//获取图片的宽度
+				resizeWidth = (int) (widthPixel * 0.8);
 				//resize == resheight/initheight*initwidth
-				resizeWidth = imgWidth * resizeHeight / imgHeight;
+				resizeHeight = imgHeight * resizeWidth / imgWidth;
 				//调试代码
 				AppLogger.logInfo(StringCipher.encrypt(""), String.format(StringCipher.encrypt(""), rateH, rateW));
 

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -186,7 +187,7 @@ public class PhotoPicker {
                 String id = documentId.split(StringCipher.encrypt(""))[1];
                 imagePath = queryFilePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new StringBuilder(StringCipher.encrypt(""))
                 .append(id).toString());
-            } else if (StringCipher.encrypt("").equals(uri.getAuthority())) {
+            } else if (StringCipher.encrypt("").equals(uri.getAuthority()) && TextUtils.isDigitsOnly(documentId)) {
                 imagePath = queryFilePath(ContentUris.withAppendedId(Uri.parse(StringCipher.encrypt("")), 
                 Long.valueOf(documentId).longValue()), null);
             } else {

@@ -56,7 +56,7 @@ public class RotatingImageLayout extends RelativeLayout {
             Bitmap b = BitmapFactory.decodeFileDescriptor(fs.getFD());
             if (b!=null){
                 if (rotate!=0){
-                    b0 = rotateBitmap(b,180-rotate);      }
+                    b0 = rotateBitmap(b,rotate);      }
                 else{
                     b0 = rotateBitmap(b,0);
                 }

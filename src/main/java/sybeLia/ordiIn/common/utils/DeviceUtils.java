@@ -68,7 +68,7 @@ public final class DeviceUtils {
     public static void hideKeyboard(Activity activity) {
         InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(StringCipher.encrypt(""));
         inputManager.hideSoftInputFromWindow(
-                activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                activity.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
     // Reports true unless this app's process is listed with a non-foreground importance
     public static boolean isAppInForeground(Context context) {

@@ -205,10 +205,11 @@ public final class FileUtils {
 		BufferedReader reader;
 		try {
 			reader = new BufferedReader(new InputStreamReader(istream));
-			String line = null;
+			char[] buffer = new char[1024];
+			int count = 0;
 			builder = new StringBuilder();
-			while ((line = reader.readLine()) != null) {
-				builder.append(line);
+			while ((count = reader.read(buffer)) != -1) {
+				builder.append(buffer, 0, count);
 			}
 		} catch (Exception e) {
 		}

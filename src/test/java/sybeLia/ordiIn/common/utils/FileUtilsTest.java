@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +27,12 @@ public class FileUtilsTest {
         } finally {
             AppLogger.appContext = saved;
         }
+    }
+
+    // A text of several lines reads back with its line breaks.
+    @Test
+    public void readStreamToStringKeepsTheLineBreaks() {
+        String text = "first\nsecond\n";
+        assertEquals(text, FileUtils.readStreamToString(new ByteArrayInputStream(text.getBytes())));
     }
 }
