@@ -23,6 +23,7 @@ public class MotionSensors implements SensorEventListener {
     final float[] lastAccel = new float[3];
     final float[] lastMagnetic = new float[3];
     private int sensorDelay = SensorManager.SENSOR_DELAY_GAME;
+    private boolean magnetometerStarted;
     private TransformHolder holder = new TransformHolder(this);
 
     public MotionSensors(Context context) {
@@ -41,6 +42,7 @@ public class MotionSensors implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) { }
 
     public void startMagnetometer() {
+        magnetometerStarted = true;
         sensorManager.registerListener(this, magnetometer, sensorDelay);
     }
 
@@ -55,6 +57,7 @@ public class MotionSensors implements SensorEventListener {
         if (Build.VERSION.SDK_INT >= 11) sensorDelay = (int) (1e6f * sampleFreq);
         stopTracking();
         startMotionTracking();
+        if (magnetometerStarted) startMagnetometer();
     }
 
     public void stopTracking() {

@@ -36,6 +36,7 @@ public class NativeUiBridge {
         NativeUiBridge.host = host;
         NativeUiBridge.activity = (ActivityHandle) ActivityHandle.getContext();
         inputViews = new SparseArray<>();
+        density = activity.getResources().getDisplayMetrics().density;
     }
 
     private static float density = 5.0f;

@@ -50,6 +50,9 @@ class VideoPlayerView extends SurfaceView {
             mediaPlayer.setDisplay(surfaceHolder);
             mediaPlayer.prepare();
             currentState = 2;
+            if (seekWhenPrepared != 0) {
+                seekTo(seekWhenPrepared);
+            }
             if (targetState == 3) {
                 start();
             }

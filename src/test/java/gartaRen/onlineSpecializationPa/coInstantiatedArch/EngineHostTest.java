@@ -7,6 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.JsResult;
@@ -18,8 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -126,5 +135,42 @@ public class EngineHostTest {
         activity.finish();
         handler.handleMessage(handler.obtainMessage(AlertHandler.SHOW_DIALOG, new DialogPayload("title", "text")));
         assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void editBoxSizesUseTheScreensDensity() {
+        assertEquals(48, NativeUiBridge.dpToPx(24f));
+    }
+
+    @Test
+    public void aRateChangeKeepsTheStartedMagnetometerRegistered() {
+        SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(manager).addSensor(magnetometer);
+        // the two hidden service names (MotionSensors.java:31, :37), answered in their order
+        Context context = new ContextWrapper(activity) {
+            int calls;
+            @Override public Object getSystemService(String name) {
+                return super.getSystemService(calls++ == 0 ? Context.SENSOR_SERVICE : Context.WINDOW_SERVICE);
+            }
+        };
+        MotionSensors sensors = new MotionSensors(context);
+        sensors.startMagnetometer();
+        sensors.setSensorRate(0.02f);
+        assertTrue(shadowOf(manager).hasListener(sensors, magnetometer));
+    }
+
+    @Test
+    public void aSeekAskedBeforeTheVideoIsOpenAppliesOnceItIsPrepared() {
+        Uri uri = Uri.parse("file:///video.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        VideoPlayerView view = new VideoPlayerView(activity, 1);
+        view.uri = uri;
+        view.seekTo(4000);
+        view.surfaceHolder = view.getHolder();
+        view.openVideo();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4000, view.mediaPlayer.getCurrentPosition());
     }
 }
