@@ -214,6 +214,7 @@ public class Database {
                 else if (value instanceof Boolean) values.put(name, (Boolean) value ? 1 : 0);
                 else if (value instanceof Integer || value instanceof Long) values.put(name, ((Number) value).longValue());
                 else if (value instanceof Float || value instanceof Double) values.put(name, ((Number) value).doubleValue());
+                else if (value instanceof Enum) values.put(name, ((Enum<?>) value).name());
                 else values.put(name, value.toString());
             }
         } catch (IllegalAccessException e) {
@@ -229,6 +230,10 @@ public class Database {
         if (type == float.class || type == Float.class) return cursor.getFloat(index);
         if (type == double.class || type == Double.class) return cursor.getDouble(index);
         if (type == byte[].class) return cursor.getBlob(index);
+        if (type == short.class || type == Short.class) return Short.valueOf(cursor.getString(index));
+        if (type == byte.class || type == Byte.class) return Byte.valueOf(cursor.getString(index));
+        if (type == char.class || type == Character.class) return cursor.getString(index).charAt(0);
+        if (type.isEnum()) return Enum.valueOf((Class) type, cursor.getString(index));
         return cursor.getString(index);
     }
 }

@@ -1,6 +1,7 @@
 package sybeLia.ordiIn.funcRec.cache;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -38,11 +39,17 @@ public final class CacheFileUtil {
     }
 
     /**
-     * @return the cache file of the item's preview, null if the item has no preview
+     * @return the cache file of the item's preview, null if the item has no preview or its path leaves the cache folder
      */
     public static File previewFile(FunctionItem item) {
         String previewUrl = item.getPreviewUrl();
-        return previewUrl == null || previewUrl.isEmpty() ? null : new File(CacheStorage.CACHE_DIR, previewUrl);
+        if (previewUrl == null || previewUrl.isEmpty()) return null;
+        File file = new File(CacheStorage.CACHE_DIR, previewUrl);
+        try {
+            return file.getCanonicalPath().startsWith(CacheStorage.CACHE_DIR.getCanonicalPath() + File.separator) ? file : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /**

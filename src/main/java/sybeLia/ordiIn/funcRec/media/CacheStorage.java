@@ -5,7 +5,7 @@ import java.io.File;
 import sybeLia.ordiIn.common.utils.AppLogger;
 
 /**
- * Where the preview files are cached: each under its item's preview url as relative path
+ * Where the preview files are cached: each under its item's preview url as relative path, kept inside this folder
  */
 public final class CacheStorage {
 

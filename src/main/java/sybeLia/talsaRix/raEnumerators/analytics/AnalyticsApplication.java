@@ -156,7 +156,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 				ActivityStateTracker.getInstance().sendTrackedEvent( getApplicationContext(),
 						StringCipher.encrypt(""), StringCipher.encrypt("") + e.getMessage() );
 			e.printStackTrace();
-			Log.e(logTag, e.getMessage());
+			Log.e(logTag, String.valueOf(e));
 		}
 	}
 

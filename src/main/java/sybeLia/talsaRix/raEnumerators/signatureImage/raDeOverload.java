@@ -124,7 +124,8 @@ public class raDeOverload {
 
                     }else{
 
-                        deviceId = sequentialGene.md5Hex(getOaidFromMsa(context));
+                        String oaid = getOaidFromMsa(context);
+                        deviceId = TextUtils.isEmpty(oaid) ? "" : sequentialGene.md5Hex(oaid);
                     }
                 }
 

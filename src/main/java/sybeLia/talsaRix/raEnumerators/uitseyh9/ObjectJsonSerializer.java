@@ -17,8 +17,8 @@ public class ObjectJsonSerializer {
             account = jsonObj.toString();
             String[] fields = fieldNames(bean);
             for (int i = 0; i < fields.length; i++) {
-                String fieldVal = (String) getFieldValue(fields[i], bean);
-                if(!TextUtils.isEmpty(fieldVal)) jsonObj.put(fields[i], fieldVal);
+                Object fieldVal = getFieldValue(fields[i], bean);
+                if(fieldVal != null && !TextUtils.isEmpty(fieldVal.toString())) jsonObj.put(fields[i], fieldVal);
             }
             account = jsonObj.toString();
         }catch (Exception e){

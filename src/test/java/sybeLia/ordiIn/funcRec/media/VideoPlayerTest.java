@@ -1,7 +1,9 @@
 package sybeLia.ordiIn.funcRec.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,5 +102,15 @@ public class VideoPlayerTest {
         } finally {
             file.delete();
         }
+    }
+
+    @Test
+    public void aPreviewIsCachedUnderItsUrlInsideTheCacheFolderOnly() {
+        AppLogger.programmerEquality(RuntimeEnvironment.getApplication(), "key");
+        FunctionItem item = new FunctionItem();
+        item.setPreviewUrl("http://127.0.0.1:9/promo/preview.mp4");
+        assertEquals(new File(CacheStorage.CACHE_DIR, "http:/127.0.0.1:9/promo/preview.mp4"), CacheFileUtil.previewFile(item));
+        item.setPreviewUrl("http://127.0.0.1:9/../../../shared_prefs/preview.xml");
+        assertNull(CacheFileUtil.previewFile(item));
     }
 }
