@@ -335,8 +335,18 @@ public class baseBraFl {
         String cookieName = null;
         String cookieValue = null;
         StringBuilder tmpStr = new StringBuilder();
+        final String hostDomain = domain;
+        final String defaultPath = cookiePath;
+        final String defaultSecurity = securityFlag;
 
         for (String item : strs) {
+            // each cookie line starts from the defaults, not from the previous cookie's values
+            domain = hostDomain;
+            cookiePath = defaultPath;
+            securityFlag = defaultSecurity;
+            expireDate = null;
+            cookieName = null;
+            cookieValue = null;
             String[] datas = item.split(StringCipher.dec(""));
             for (String elem : datas) {
                 String kvs[] = new String[2];

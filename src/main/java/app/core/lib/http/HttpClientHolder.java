@@ -21,7 +21,7 @@ public class HttpClientHolder {
     final Config config = new Config();
     private final DefaultHttpClient client = new DefaultHttpClient();
     private final HttpContext context = new BasicHttpContext();
-    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static HttpClientHolder getInstance() {
         return instance;

@@ -44,6 +44,9 @@ class HttpRequestTask implements Runnable {
                     }
                 }
                 else {
+                    if (response.getEntity() != null) {
+                        response.getEntity().consumeContent();
+                    }
                     final AsyncResponseHandler listener = this.listener;
                     if (listener != null) {
                         listener.sendFailureMessage(new IOException(StringCipher.encrypt("")+response.getStatusLine().getStatusCode()), StringCipher.encrypt(""));

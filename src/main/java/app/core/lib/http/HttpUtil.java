@@ -88,7 +88,7 @@ public class HttpUtil {
 
 		Response response = httpClient.newCall(httpRequest).execute();
 		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
-		return  new String(response.body().string().getBytes(),charset);
+		return  new String(response.body().bytes(),charset);
 	}
 
 	/**
@@ -105,11 +105,10 @@ public class HttpUtil {
 		Response response = httpClient.newCall(httpRequest).execute();
 		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
 
-		String returnStr = response.body().string();
 		if(Charset!=null && !Charset.equals("")){
-			return  new String(returnStr.getBytes(),Charset);
+			return  new String(response.body().bytes(),Charset);
 		}
-		else return  returnStr;
+		else return  response.body().string();
 
 	}
 
@@ -182,7 +181,7 @@ public class HttpUtil {
 
 		Response response = httpClient.newCall(httpRequest).execute();
 		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
-		return  new String(response.body().string().getBytes(),charset);
+		return  new String(response.body().bytes(),charset);
 
 	}
 
@@ -213,14 +212,12 @@ public class HttpUtil {
 			out.write(jsonStr);
 			out.flush();
 
-			in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+			in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
 			String line;
 
 			while ((line = in.readLine()) != null) {
 				response += line;
 			}
-
-			response =new String(response.getBytes(),charset);
 
 		} catch (Exception e) {
 			System.out.println(StringCipher.encrypt("") + e);
@@ -261,11 +258,10 @@ public class HttpUtil {
 
 		Response response = httpClient.newCall(httpRequest).execute();
 		if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
-		String returnStr = response.body().string();
 		if(charset!=null && !charset.equals("")){
-			return  new String(returnStr.getBytes(),charset);
+			return  new String(response.body().bytes(),charset);
 		}
-		else return  returnStr;
+		else return  response.body().string();
 
 	}
 
@@ -322,14 +318,12 @@ public class HttpUtil {
 
 			dos.flush();
 
-			in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+			in = new BufferedReader(new InputStreamReader(conn.getInputStream(), StringCipher.encrypt("")));
 
 			String line;
 			while ((line = in.readLine()) != null) {
 				response += line;
 			}
-
-			response = new String(response.getBytes(), StringCipher.encrypt(""));
 
 		} catch (Exception e) {
 			System.out.println(StringCipher.encrypt("") + e);

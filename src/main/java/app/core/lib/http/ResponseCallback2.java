@@ -23,7 +23,7 @@ final class ResponseCallback2 implements Callback {
     @Override
     public void onResponse(final Call call, final Response response) throws IOException {
         if (response.isSuccessful()) {
-            final byte[] bytes = response.body().string().getBytes();
+            final byte[] bytes = response.body().bytes();
             final String text = new String(bytes, StringCipher.encrypt("ARokbF4="));
             this.listener.onSuccess(text);
         }

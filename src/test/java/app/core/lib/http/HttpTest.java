@@ -46,8 +46,15 @@ public class HttpTest {
             public void handle(HttpExchange exchange) throws IOException {
                 requests.add(exchange.getRequestURI().toString());
                 ports.add(exchange.getRemoteAddress().getPort());
-                byte[] body = "missing".getBytes("UTF-8");
-                exchange.sendResponseHeaders(404, body.length);
+                String path = exchange.getRequestURI().getPath();
+                if (path.equals("/slow")) {
+                    try {
+                        Thread.sleep(300);
+                    } catch (InterruptedException e) {
+                    }
+                }
+                byte[] body = path.equals("/gbk") ? "\u4e2d\u6587".getBytes("GBK") : "missing".getBytes("UTF-8");
+                exchange.sendResponseHeaders(path.equals("/gbk") || path.equals("/slow") ? 200 : 404, body.length);
                 OutputStream out = exchange.getResponseBody();
                 out.write(body);
                 out.close();
@@ -94,6 +101,39 @@ public class HttpTest {
         }
         assertEquals("[/a, /b, /c]", requests.toString());
         assertEquals(1, new HashSet<>(ports).size());
+    }
+
+    @Test
+    public void aTextIsDecodedOnceInTheCallersCharset() throws Exception {
+        assertEquals("\u4e2d\u6587", HttpUtil.getSyncWithCharset(base, "gbk", "GBK"));
+    }
+
+    @Test
+    public void getsMadeTogetherOrAfterARefusalAllReachTheServer() throws Exception {
+        final CountDownLatch done = new CountDownLatch(4);
+        AsyncResponseHandler handler = new AsyncResponseHandler() {
+            @Override
+            public void onSuccess(Object response) {
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure(Throwable error, int statusCode, String content) {
+                done.countDown();
+            }
+
+            @Override
+            public void onProgress(long progress, long total) {
+            }
+        };
+        for (String path : new String[]{"slow", "slow", "a", "b"}) {
+            HttpClientHolder.getInstance().get(base + path, handler);
+        }
+        for (int i = 0; i < 50 && done.getCount() > 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, requests.size());
     }
 
     @Test
