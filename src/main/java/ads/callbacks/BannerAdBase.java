@@ -866,6 +866,9 @@ public abstract class BannerAdBase<T> {
                 return;
             }
             if (queue.pending.isEmpty()) {
+                if (holder == null) {
+                    return;
+                }
                 holder.setAdUnitId(unit);
                 holder.setLoading(true);
                 AppLogger.logInfo(TAG, StringCipher.encrypt("") + holder.toString());
@@ -1395,7 +1398,10 @@ public abstract class BannerAdBase<T> {
 
     void failHolder(int slotIndex, int attempt, String message) {
 
-        getHolder(slotIndex, attempt).setFailed(true);
+        AdSlot<T> holder = getHolder(slotIndex, attempt);
+        if (holder != null) {
+            holder.setFailed(true);
+        }
         String holderJson = buildAdJson(slotIndex, attempt);
 
         constructorLoad.showTitled(StringCipher.encrypt(""), holderJson);

@@ -2,6 +2,7 @@ package ads.callbacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,8 @@ import app.core.common.manager.AppManager;
 import app.resources.RemoteConfig;
 import app.sdk.admanager.BannerState;
 import app.sdk.admanager.bandEvent;
+import sybeLia.ordiIn.buildinfo.StringCipher;
+import sybeLia.talsaRix.raEnumerators.sequentialGene;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
 import sybeLia.talsaRix.raEnumerators.invariantsImplementationDestroy.lockLoad;
 
@@ -88,6 +91,19 @@ public class AdFlowsTest {
         assertFalse(BannerAdBase.fullScreenFlag);
         assertFalse(BannerAdBase.enabled);
         assertEquals(0, BannerAdBase.lastCursorTime);
+    }
+
+    @Test
+    public void aFillOrAFailureForASlotWithoutAHolderIsIgnored() {
+        AdMobManager ad = adMob();
+        sequentialGene.setValue(StringCipher.encrypt(""), "true"); // the remote fill-on-demand switch (its key is hidden)
+        try {
+            ad.onFillResult(activity, 0, 0, "unit");
+        } finally {
+            sequentialGene.setValue(StringCipher.encrypt(""), "");
+        }
+        ad.failHolder(0, 0, "no fill");
+        assertNull(ad.getHolder(0, 0));
     }
 
     @Test

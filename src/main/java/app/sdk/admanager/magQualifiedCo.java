@@ -178,7 +178,7 @@ public class magQualifiedCo extends bandEvent {
         AppLogger.debug(TAG,StringCipher.encrypt("")+currentActivity);
         active=false;
         for (BannerAdBase module : modules.values()) {
-            module.onResumeAbs();
+            module.onPauseAbs2();
         }
     }
 
@@ -187,7 +187,7 @@ public class magQualifiedCo extends bandEvent {
         AppLogger.debug(TAG,StringCipher.encrypt("")+currentActivity);
         active=true;
         for (BannerAdBase module : modules.values()) {
-            module.onPauseAbs2();
+            module.onResumeAbs();
         }
     }
 

@@ -17,7 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import ads.callbacks.MaxAdsProvider;
+import app.sdk.admanager.magQualifiedCo;
 
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.patStandard;
@@ -46,6 +51,28 @@ public class GameActivityLaunchTest {
         assertTrue(host.getChildAt(0) instanceof GLSurfaceView);
         assertSame(activity.getGameView(), host.getChildAt(0));
         controller.destroy();
+    }
+
+    @Test
+    public void theAdNetworksResumeWithTheScreenAndPauseWhenItStops() {
+        AppLogger.appContext = RuntimeEnvironment.getApplication(); // as the Application's start sets it
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).create();
+        List<String> calls = new ArrayList<>();
+        magQualifiedCo.modules.put("probe", new MaxAdsProvider(controller.get(), 0) {
+            @Override public void onResumeAbs() { calls.add("resume"); }
+            @Override public void onPauseAbs2() { calls.add("pause"); }
+        });
+        try {
+            controller.start().resume();
+        } catch (RuntimeException stop) {
+            // the video player's hidden audio service stops onResume after the ads, as the README says
+        }
+        assertEquals(Arrays.asList("resume"), calls);
+        controller.pause().stop();
+        assertEquals(Arrays.asList("resume", "pause"), calls);
+        magQualifiedCo.modules.remove("probe");
+        controller.destroy();
+        AppLogger.appContext = null;
     }
 
     @Test

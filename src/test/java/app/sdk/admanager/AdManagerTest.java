@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,7 @@ import app.sdk.ads.DefaultAdDelegate;
 import app.talsaRix.raEnumerators.supportEfficientFramework.messageDiLo;
 import gartaRen.onlineSpecializationPa.coInstantiatedArch.ActivityHandle;
 import sybeLia.ordiIn.checkedInheritance.ads.AdBannerManager;
+import sybeLia.ordiIn.checkedInheritance.ads.AdScheduler;
 import sybeLia.talsaRix.raEnumerators.analytics.PreferenceStore;
 import sybeLia.talsaRix.raEnumerators.sequentialGene;
 
@@ -193,6 +195,28 @@ public class AdManagerTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         temporaryMenBitwise.hardFunctionCommon();
         assertNotEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void aBannerAskedAtTheTopIsLaidAtTheTop() {
+        RelativeLayout layer = new RelativeLayout(activity);
+        BannerAdBase.setBannerLayout(layer);
+        bandEvent.modules.put("AdMobManager", new AdMobManager(activity, 0));
+        multRegisterFacility.instantiatedMa(0, 20, true, 1, 1, 300, 50);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layer.getChildAt(0).getLayoutParams();
+        assertEquals(0, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(20, params.topMargin);
+    }
+
+    @Test
+    public void thePopupIntervalGivenByTheEngineHolds() {
+        AdScheduler scheduler = new AdScheduler();
+        BannerAdBase.lastPauseTime = System.currentTimeMillis() - 2_000;
+        scheduler.setIntervalSeconds(5);
+        assertFalse("5 s have not passed", AdScheduler.checkInterval());
+        scheduler.setIntervalSeconds(-1); // none given: back to the configured interval (1 s here)
+        assertTrue(AdScheduler.checkInterval());
+        BannerAdBase.lastPauseTime = 0;
     }
 
     @Test

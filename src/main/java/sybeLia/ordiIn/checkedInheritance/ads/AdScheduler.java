@@ -20,6 +20,7 @@ public class AdScheduler {
     public static boolean initialized = false;
     private static final long MILLIS_PER_SECOND = 1000L;
     static long intervalMillis = 0L;
+    static long givenIntervalMillis = -1L; // set by setIntervalSeconds; below 0: the config's interval holds
 
     public void init(Activity activity) {
         try {
@@ -59,7 +60,7 @@ public class AdScheduler {
     public void onPause() { AppLogger.logInfo(TAG, StringCipher.encrypt("")); }
     public void onClose() { AppLogger.logInfo(TAG, StringCipher.encrypt("")); }
 
-    // True once the configured interval has passed since the last recorded pause.
+    // True once the configured interval (or the one given to setIntervalSeconds) has passed since the last recorded pause.
     public static boolean checkInterval() {
         long now = System.currentTimeMillis();
         try {
@@ -68,6 +69,9 @@ public class AdScheduler {
         } catch (Exception e) {
             intervalMillis = MILLIS_PER_SECOND;
             AppLogger.logError(StringCipher.encrypt(""), e.getMessage());
+        }
+        if (givenIntervalMillis >= 0) {
+            intervalMillis = givenIntervalMillis;
         }
         if (now < BannerAdBase.lastPauseTime + intervalMillis) {
             AppLogger.logError(TAG, String.format(StringCipher.encrypt(""), intervalMillis));

@@ -11,6 +11,6 @@ class IntervalTask implements Runnable {
 
     @Override
     public void run() {
-        AdScheduler.intervalMillis = seconds * 1000;
+        AdScheduler.givenIntervalMillis = seconds * 1000L;
     }
 }
